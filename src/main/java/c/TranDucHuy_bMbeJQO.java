@@ -1,0 +1,142 @@
+package c;
+
+import c.game.GameMidlet;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+import lib.Display;
+import lib.Form;
+
+/**
+ * The action key decides what running this does: "menu" builds the options, "setting" opens the
+ * form, "active" toggles sending.
+ */
+public final class TranDucHuy_bMbeJQO implements TranDucHuy_3BYxAAy, Runnable, CommandListener
+{
+
+	static
+	{
+		Static.regClass(45);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+		chatContent = "Nguyễn Văn An";
+		intervalSeconds = 5;
+	}
+
+	public TranDucHuy_bMbeJQO(String key)
+	{
+		action = key;
+	}
+
+	public final void TranDucHuy_VZaAnos()
+	{
+		if(action.equals("menu"))
+		{
+			Vector vector = new Vector();
+			// The label follows the shared running flag, so the menu always offers the opposite of
+			// the current state.
+			vector.addElement(new TranDucHuy_EzprjAG(running ? "Tắt Auto Chat" : "Bật Auto Chat", new TranDucHuy_bMbeJQO("active")));
+			vector.addElement(new TranDucHuy_EzprjAG("Cài Nội Dung", new TranDucHuy_bMbeJQO("setting")));
+			TranDucHuy_taY6BEW.TranDucHuy_LU22quB.TranDucHuy_VZaAnos(vector, 3);
+			return;
+		}
+		if(action.equals("setting"))
+		{
+			form = new Form(c.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos(c.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
+			form.append(contentField = new TextField("Nội dung", chatContent, 50, TextField.ANY));
+			form.append(intervalField = new TextField("Quảng nghỉ (giây)", String.valueOf(intervalSeconds), 50, TextField.NUMERIC));
+			form.addCommand(saveCommand = new Command("Lưu", Command.OK, 1));
+			form.addCommand(new Command("Quay lại", Command.BACK, 1));
+			form.setCommandListener(this);
+			Display.getDisplay(GameMidlet.TranDucHuy_bMbeJQO).setCurrent(form);
+			return;
+		}
+		if(action.equals("active"))
+		{
+			// Each switch-on starts a new sender thread. Switching off only clears the flag, so
+			// the loop ends after its current sleep.
+			running = !running;
+			if(running)
+			{
+				new Thread(this).start();
+			}
+			return;
+		}
+	}
+
+	@Override
+	public final void run()
+	{
+		// send the configured text repeatedly until auto chat is turned off
+		while(running)
+		{
+			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos(TranDucHuy_taY6BEW.TranDucHuy_0BwVTVd.TranDucHuy_IiSf0Pz, chatContent, 100);
+			TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_VZaAnos(chatContent);
+			// The interval is in seconds. A value of 5 gives a 5000 ms pause between sends.
+			TranDucHuy_VZaAnos(intervalSeconds * 1000);
+		}
+	}
+
+	public static void TranDucHuy_VZaAnos(long sleep)
+	{
+		try
+		{
+			// An interrupt is only printed, and the loop carries on.
+			Thread.sleep(sleep);
+		}
+		catch(InterruptedException e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public final void commandAction(Command cmd, Displayable disp)
+	{
+		if(cmd == saveCommand)
+		{
+			chatContent = contentField.getString();
+			// Empty or non-numeric text throws NumberFormatException here, before the saved notice
+			// and the menu.
+			intervalSeconds = Integer.parseInt(intervalField.getString());
+			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos("Đã lưu cài đặt");
+			// Reopens the menu so the toggle label is rebuilt.
+			action = "menu";
+			TranDucHuy_VZaAnos();
+		}
+		// Save and back both return the display to the game screen.
+		Display.getDisplay(GameMidlet.TranDucHuy_bMbeJQO).setCurrent(TranDucHuy_taY6BEW.TranDucHuy_VZaAnos);
+	}
+
+	private String action;
+
+	private static boolean running;
+
+	private Form form;
+
+	private TextField contentField, intervalField;
+
+	private Command saveCommand;
+
+	private static String chatContent;
+
+	/**
+	 * Resets the shared state. A sender thread that is running exits at its next flag check.
+	 */
+	public static void clears()
+	{
+		running = false;
+		chatContent = null;
+		intervalSeconds = 0;
+	}
+
+	private static int intervalSeconds;
+}
