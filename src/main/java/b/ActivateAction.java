@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 /// 
 /// Sends the stored id with mode 1 and then calls the static refresh.
 /// 

@@ -1,6 +1,8 @@
 package b;
 
-import b.game.GameMidlet;
+import c.*;
+
+import c.game.GameMidlet;
 
 import java.util.Vector;
 
@@ -13,7 +15,7 @@ import lib.Display;
 import lib.Form;
 
 public final
-class AutoChatAction implements Action, Runnable, CommandListener
+class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 {
 	private static boolean enabled;
 	private static int delay;
@@ -44,26 +46,26 @@ class AutoChatAction implements Action, Runnable, CommandListener
 		action = p1;
 	}
 
-	public final void perform()
+	public final void TranDucHuy_VZaAnos()
 	{
 		// The action string picks the role: menu, settings form, or on/off toggle.
 		if (action.equals("menu"))
 		{
 			Vector items = new Vector();
-			items.addElement(new MenuItem(enabled ? "Tắt Auto Chat" : "Bật Auto Chat",
+			items.addElement(new TranDucHuy_EzprjAG(enabled ? "Tắt Auto Chat" : "Bật Auto Chat",
 					new AutoChatAction("active")));
-			items.addElement(new MenuItem("Cài Nội Dung", new AutoChatAction("setting")));
-			Main.ui.showMenu(items, 3);
+			items.addElement(new TranDucHuy_EzprjAG("Cài Nội Dung", new AutoChatAction("setting")));
+			TranDucHuy_taY6BEW.TranDucHuy_LU22quB.TranDucHuy_VZaAnos(items, 3);
 		}
 		else if (action.equals("setting"))
 		{
-			form = new Form(Strings.decode(Strings.decode("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
+			form = new Form(c.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos(c.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
 			form.append(contentField = new TextField("Nội dung", content, 50, TextField.ANY));
 			form.append(delayField = new TextField("Quảng nghỉ (giây)", String.valueOf(delay), 50, TextField.NUMERIC));
 			form.addCommand(saveCommand = new Command("Lưu", Command.OK, 1));
 			form.addCommand(new Command("Quay lại", Command.BACK, 1));
 			form.setCommandListener(this);
-			Display.getDisplay(GameMidlet.midlet).setCurrent(form);
+			Display.getDisplay(GameMidlet.TranDucHuy_bMbeJQO).setCurrent(form);
 		}
 		else if (action.equals("active"))
 		{
@@ -82,8 +84,8 @@ class AutoChatAction implements Action, Runnable, CommandListener
 		// ms.
 		while (enabled)
 		{
-			Game.sendChat(Main.world.player, content, 100);
-			Network.get().sendChat(content);
+			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos(TranDucHuy_taY6BEW.TranDucHuy_0BwVTVd.TranDucHuy_IiSf0Pz, content, 100);
+			TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_VZaAnos(content);
 			sleep(delay * 1000);
 		}
 	}
@@ -108,11 +110,11 @@ class AutoChatAction implements Action, Runnable, CommandListener
 			// Empty delay text makes parseInt throw, which leaves before the menu reopens and the
 			// screen switch below.
 			delay = Integer.parseInt(delayField.getString());
-			Game.showMessage("Đã lưu cài đặt");
+			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos("Đã lưu cài đặt");
 			action = "menu";
-			perform();
+			TranDucHuy_VZaAnos();
 		}
-		Display.getDisplay(GameMidlet.midlet).setCurrent(Main.mainScreen);
+		Display.getDisplay(GameMidlet.TranDucHuy_bMbeJQO).setCurrent(TranDucHuy_taY6BEW.TranDucHuy_VZaAnos);
 	}
 
 	public static void clears()

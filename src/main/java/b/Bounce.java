@@ -1,9 +1,11 @@
 package b;
 
+import c.*;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class Bounce extends Effect
+public final class Bounce extends TranDucHuy_gCcGYT3
 {
 	private int vx, vy, bounceHeight, groundY, delay;
 
@@ -13,35 +15,35 @@ public final class Bounce extends Effect
 
 	public Bounce(int x, int y)
 	{
-		this.x = x;
-		this.y = y;
+		this.TranDucHuy_xZVEBkI = x;
+		this.TranDucHuy_JyPZO7S = y;
 
-		vx = Main.randomRange(-1, 3);
-		bounceHeight = Main.randomRange(5, 10);
+		vx = TranDucHuy_taY6BEW.TranDucHuy_VZaAnos(-1, 3);
+		bounceHeight = TranDucHuy_taY6BEW.TranDucHuy_VZaAnos(5, 10);
 		// The ground lies 10 above, 12 below, or level with the starting y.
-		groundY = y + offsets[Math.abs(Main.rnd.nextInt() % offsets.length)];
-		delay = delayOptions[Util.abs(Main.rnd.nextInt() % delayOptions.length)];
+		groundY = y + offsets[Math.abs(TranDucHuy_taY6BEW.TranDucHuy_g360uOq.nextInt() % offsets.length)];
+		delay = delayOptions[TranDucHuy_6UDiWnH.TranDucHuy_POosj66(TranDucHuy_taY6BEW.TranDucHuy_g360uOq.nextInt() % delayOptions.length)];
 	}
 
-	public final void paint(Graphics g)
+	public final void TranDucHuy_VZaAnos(Graphics g)
 	{
 		Image img;
 
-		if ((img = Res.getImage(60)) != null)
-			g.drawImage(img, x, y, 3);
+		if ((img = TranDucHuy_WqdDWZ0.TranDucHuy_POosj66(60)) != null)
+			g.drawImage(img, TranDucHuy_xZVEBkI, TranDucHuy_JyPZO7S, 3);
 	}
 
-	public final void update()
+	public final void TranDucHuy_VZaAnos()
 	{
 		if (delay >= 0)
 			delay--;
 		if (delay < 0)
 		{
-			x += vx;
-			y += vy;
+			TranDucHuy_xZVEBkI += vx;
+			TranDucHuy_JyPZO7S += vy;
 			if (vy < 10)
 				vy += 2;
-			if (y >= groundY)
+			if (TranDucHuy_JyPZO7S >= groundY)
 			{
 				// Each ground hit rebounds at the current height, then cuts it to a third; e.g. 9
 				// bounces, then 3, then it finishes.
@@ -51,7 +53,7 @@ public final class Bounce extends Effect
 			if (bounceHeight <= 2)
 			{
 				vx = 0;
-				finished = true;
+				TranDucHuy_IbYv01e = true;
 			}
 		}
 	}

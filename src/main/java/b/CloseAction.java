@@ -1,17 +1,19 @@
 package b;
 
-public final class CloseAction implements Action
-{
-	private Popup popup;
+import c.*;
 
-	CloseAction(Popup p)
+public final class CloseAction implements TranDucHuy_3BYxAAy
+{
+	private TranDucHuy_rRh7eiY popup;
+
+	CloseAction(TranDucHuy_rRh7eiY p)
 	{
 		popup = p;
 	}
 
-	public final void perform()
+	public final void TranDucHuy_VZaAnos()
 	{
 		// Only the flag changes; the popup object is kept.
-		popup.visible = false;
+		popup.TranDucHuy_VZaAnos = false;
 	}
 }

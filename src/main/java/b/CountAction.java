@@ -1,17 +1,19 @@
 package b;
 
-public final class CountAction implements Action
-{
-	private Tile tile;
+import c.*;
 
-	CountAction(Tile t)
+public final class CountAction implements TranDucHuy_3BYxAAy
+{
+	private TranDucHuy_WxTefR4 tile;
+
+	CountAction(TranDucHuy_WxTefR4 t)
 	{
 		tile = t;
 	}
 
-	public final void perform()
+	public final void TranDucHuy_VZaAnos()
 	{
-		// The counter slot comes from Stats.indexOf, not from the tile id directly.
-		Stats.counts[Stats.indexOf(tile.id)]++;
+		// The counter slot comes from TranDucHuy_2XuHuvM.TranDucHuy_VZaAnos, not from the tile id directly.
+		TranDucHuy_2XuHuvM.TranDucHuy_xZVEBkI[TranDucHuy_2XuHuvM.TranDucHuy_VZaAnos(tile.TranDucHuy_VZaAnos)]++;
 	}
 }

@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Passes the source's value and the pixel position of the cell at the index to the owner.
 ///

@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Dummy action that does nothing.
 ///

@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Passes the target's value with mode 2 to the TranDucHuy_gmod6FP singleton.
 ///

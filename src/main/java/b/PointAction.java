@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Passes the stored value and position to the owner.
 ///

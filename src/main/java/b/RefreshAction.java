@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Resets the TranDucHuy_vv0FcPK singleton.
 ///

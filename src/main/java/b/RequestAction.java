@@ -1,17 +1,19 @@
 package b;
 
-public final class RequestAction implements Action
-{
-	private Entity entity;
+import c.*;
 
-	RequestAction(Entity e)
+public final class RequestAction implements TranDucHuy_3BYxAAy
+{
+	private TranDucHuy_fkXH7NB entity;
+
+	RequestAction(TranDucHuy_fkXH7NB e)
 	{
 		entity = e;
 	}
 
-	public final void perform()
+	public final void TranDucHuy_VZaAnos()
 	{
 		// Reads the entity when performed, so its current id is sent.
-		Network.get().sendRequest(entity.id, 3);
+		TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_romyI72(entity.TranDucHuy_rrBxxHD, 3);
 	}
 }

@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Sends the selected equipment's id, only if one is selected.
 /// Otherwise, a message is shown.

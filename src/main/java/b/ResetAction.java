@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Clears the stored reference and resets two singletons.
 ///

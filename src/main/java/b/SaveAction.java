@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Copies the source's flag and runs the shared action.
 ///

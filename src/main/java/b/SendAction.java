@@ -1,20 +1,22 @@
 package b;
 
-public final class SendAction implements Action
+import c.*;
+
+public final class SendAction implements TranDucHuy_3BYxAAy
 {
 	private final int value;
-	private Slot slot;
+	private TranDucHuy_jcDAqWg slot;
 
-	SendAction(Slot s, int i)
+	SendAction(TranDucHuy_jcDAqWg s, int i)
 	{
 		slot = s;
 		value = i;
 	}
 
-	public final void perform()
+	public final void TranDucHuy_VZaAnos()
 	{
 		// The id sits four owner links up from the slot; a null link throws here.
-		Network.get().sendAction(slot.owner.owner.owner.owner.id, 2, value);
-		Main.refresh();
+		TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_JyPZO7S(slot.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos.TranDucHuy_rrBxxHD, 2, value);
+		TranDucHuy_taY6BEW.TranDucHuy_JyPZO7S();
 	}
 }

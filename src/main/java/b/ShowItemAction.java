@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Opens the grinding dialog.
 ///

@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// Shows the hint to visit the village elders to learn martial arts.
 ///

@@ -1,5 +1,7 @@
 package b;
 
+import c.*;
+
 ///
 /// If the state's flag is set, clears it and restores the state;
 /// otherwise runs the state's other action.

@@ -1,0 +1,76 @@
+package c.game;
+
+import c.TranDucHuy_gkHQcMJ;
+import c.TranDucHuy_taY6BEW;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.HttpConnection;
+import javax.microedition.midlet.MIDlet;
+
+import lib.Display;
+
+/**
+ * The start: creates the game canvas, shows the server screen and runs the canvas's tick thread.
+ */
+public class GameMidlet extends MIDlet
+{
+    public static GameMidlet TranDucHuy_bMbeJQO;
+
+    protected void startApp()
+    {
+        TranDucHuy_bMbeJQO = this;
+        TranDucHuy_taY6BEW canvas = new TranDucHuy_taY6BEW();
+        Display.getDisplay(this).setCurrent(canvas);
+        TranDucHuy_gkHQcMJ.TranDucHuy_VZaAnos().TranDucHuy_POosj66();
+        new Thread(canvas).start();
+    }
+
+    protected void pauseApp()
+    {
+    }
+
+    protected void destroyApp(boolean unconditional)
+    {
+    }
+
+    /**
+     * The body of an HTTP GET as a String, or null when it fails.
+     */
+    public static String TranDucHuy_VZaAnos(String url)
+    {
+        HttpConnection connection = null;
+        try
+        {
+            connection = (HttpConnection) Connector.open(url);
+            if (connection.getResponseCode() != HttpConnection.HTTP_OK)
+            {
+                return null;
+            }
+            InputStream in = connection.openInputStream();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            for (int b = in.read(); b != -1; b = in.read())
+            {
+                body.write(b);
+            }
+            in.close();
+            return new String(body.toByteArray(), "UTF-8");
+        }
+        catch (Exception e)
+        {
+            return null;
+        }
+        finally
+        {
+            try
+            {
+                if (connection != null) connection.close();
+            }
+            catch (Exception e)
+            {
+            }
+        }
+    }
+}
