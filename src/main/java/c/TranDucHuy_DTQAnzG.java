@@ -6,12 +6,13 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A font in a colour, and the splitting of text. Fonts 0 and 1 are the plain and the title font.
+ * A font in a colour, and the splitting of text. Fonts 0, 1 and 2 are the plain, the title and the bar font.
  */
 public class TranDucHuy_DTQAnzG
 {
     public static TranDucHuy_DTQAnzG[] TranDucHuy_romyI72 = {
-        new TranDucHuy_DTQAnzG(Font.STYLE_PLAIN, 0xffffff), new TranDucHuy_DTQAnzG(Font.STYLE_BOLD, 0xffd040)};
+        new TranDucHuy_DTQAnzG(Font.STYLE_PLAIN, 0xffffff), new TranDucHuy_DTQAnzG(Font.STYLE_BOLD, 0xffd040),
+        new TranDucHuy_DTQAnzG(Font.STYLE_PLAIN, 0x000000)};
     public static TranDucHuy_DTQAnzG TranDucHuy_sY4KZKh = new TranDucHuy_DTQAnzG(Font.STYLE_PLAIN, 0x90ff90);
 
     public Font TranDucHuy_Fn0tGq3;
