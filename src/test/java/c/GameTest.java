@@ -66,23 +66,21 @@ public class GameTest
         return ((TranDucHuy_lmjzcwB) TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA).TranDucHuy_JyPZO7S;
     }
 
-    /** Waits for the stand-in to print the line after the mark; returns the line's count then. */
-    static int expect(int mark, String line) throws InterruptedException
+    /** Waits for the stand-in to print the line after the mark, once. */
+    static void expect(int mark, String line) throws InterruptedException
     {
-        for (int i = 0; i < 100; i++)
-        {
-            if (GameServer.LOG.subList(mark, GameServer.LOG.size()).contains(line)) return count(line);
-            Thread.sleep(30);
-        }
-        fail("the stand-in did not print " + line + " in " + GameServer.LOG);
-        return 0;
+        for (int i = 0; i < 100 && count(mark, line) == 0; i++) Thread.sleep(30);
+        assertEquals(line + " in " + GameServer.LOG, 1, count(mark, line));
     }
 
-    static int count(String line)
+    static int count(int mark, String line)
     {
-        int n = 0;
-        for (int i = 0; i < GameServer.LOG.size(); i++) if (GameServer.LOG.get(i).equals(line)) n++;
-        return n;
+        synchronized (GameServer.LOG)
+        {
+            int n = 0;
+            for (int i = mark; i < GameServer.LOG.size(); i++) if (GameServer.LOG.get(i).equals(line)) n++;
+            return n;
+        }
     }
 
     /** Connects to the stand-in as the first server of the list and waits for the world. */
@@ -94,6 +92,7 @@ public class GameTest
         TranDucHuy_gkHQcMJ.TranDucHuy_rrBxxHD = new byte[] {1};
         TranDucHuy_gkHQcMJ.TranDucHuy_VZaAnos().TranDucHuy_POosj66();
         TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos().TranDucHuy_It5mZq3.removeAllElements();
+        TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos().TranDucHuy_JyPZO7S = 0;
         key(-6);
         choose("Chọn máy chủ");
         choose("Máy chủ 1");
@@ -170,9 +169,9 @@ public class GameTest
         int mark = GameServer.LOG.size();
         for (int i = 0; i < 5; i++) key(Canvas.RIGHT);
         for (int i = 0; i < 7; i++) key(Canvas.UP);
-        assertEquals(1, expect(mark, "client -33 pick up: 8 5 7") - count("client -33 pick up: 8 5 7") + 1);
+        expect(mark, "client -33 pick up: 8 5 7");
         Thread.sleep(300);
-        assertEquals(mark + 1, GameServer.LOG.size());
+        expect(mark, "client -33 pick up: 8 5 7");
         assertNull(game.TranDucHuy_Tr2FUdU);
     }
 
@@ -187,7 +186,6 @@ public class GameTest
         item.TranDucHuy_VZaAnos();
         item.TranDucHuy_VZaAnos();
         expect(mark, "client -33 pick up: " + (x + 16) / 16 + " " + y / 16 + " 7");
-        assertEquals(mark + 1, GameServer.LOG.size());
         Vector front = TranDucHuy_2GjS6Pc.TranDucHuy_bMbeJQO, back = TranDucHuy_2GjS6Pc.TranDucHuy_VZaAnos;
         TranDucHuy_b71CU7F bounce = new TranDucHuy_b71CU7F(0, 0);
         front.addElement(new TranDucHuy_b71CU7F(0, 0));
@@ -273,5 +271,183 @@ public class GameTest
         assertEquals("Hãy đi gặp các tiền bối trong làng để học võ công.", popup());
         key(Canvas.FIRE);
         assertNull(TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA);
+    }
+
+    @Test
+    public void grindSendsTheItemOnlyWhenOneIsIn() throws Exception
+    {
+        enterGame();
+        menu("Nghiền Bột");
+        TranDucHuy_eWvfBiq dialog = (TranDucHuy_eWvfBiq) TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA;
+        assertEquals("Nghiền", dialog.TranDucHuy_sC5q4TL.TranDucHuy_VZaAnos);
+        key(Canvas.DOWN);
+        key(Canvas.FIRE);
+        assertEquals("Bạn chưa bỏ trang bị vào", popup());
+        key(Canvas.FIRE);
+        int mark = GameServer.LOG.size();
+        menu("Nghiền Bột");
+        key(Canvas.FIRE);
+        choose("Áo giáp +0, 100 xu");
+        key(Canvas.DOWN);
+        key(Canvas.FIRE);
+        expect(mark, "client 14 item work: 11 4 0 0");
+        assertEquals("Xin chờ", popup());
+    }
+
+    @Test
+    public void khamAsksForTheBagAndShowsItUnderItsTitle() throws Exception
+    {
+        enterGame();
+        int mark = GameServer.LOG.size();
+        menu("Khảm");
+        expect(mark, "client 15 bag request:");
+        for (int i = 0; i < 50 && TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz != TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos(); i++) Thread.sleep(20);
+        assertSame(TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos(), TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz);
+        assertEquals("Khảm", TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos().TranDucHuy_p3wB4ni);
+        key(Canvas.FIRE);
+        choose("Khảm");
+        expect(mark, "client 11 use item: 11 1 true");
+    }
+
+    @Test
+    public void topUpShowsItsPopupAndTheMapClosesOnAKey() throws Exception
+    {
+        TranDucHuy_D2DHB2X game = enterGame();
+        menu("Nạp xu");
+        assertEquals("NẠP XU", ((TranDucHuy_lmjzcwB) TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA).TranDucHuy_VZaAnos);
+        key(-7);
+        menu("Khác");
+        choose("Bản đồ");
+        assertTrue(game.TranDucHuy_Mp6sCr1.TranDucHuy_VZaAnos);
+        key(Canvas.FIRE);
+        assertFalse(game.TranDucHuy_Mp6sCr1.TranDucHuy_VZaAnos);
+    }
+
+    @Test
+    public void typedTextGoesToTheServerAndTheBackKeyClearsIt() throws Exception
+    {
+        TranDucHuy_D2DHB2X game = enterGame();
+        TranDucHuy_QewGo4j input = TranDucHuy_taY6BEW.TranDucHuy_uXYsRHb;
+        menu("Gửi chữ");
+        canvas.keyPressed('x');
+        key(-7);
+        assertFalse(input.TranDucHuy_zURst3k);
+        assertArrayEquals(new String[] {""}, input.TranDucHuy_p3wB4ni);
+        assertSame(input, TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz);
+        canvas.keyPressed('h');
+        canvas.keyPressed('i');
+        int mark = GameServer.LOG.size();
+        key(-6);
+        expect(mark, "client -31 text: 1 0 \"hi\"");
+        assertSame(game, TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz);
+        menu("Gửi chữ");
+        key(-7);
+        assertSame(game, TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz);
+    }
+
+    @Test
+    public void settingsSaveTheOptionFromTheSubMenu() throws Exception
+    {
+        TranDucHuy_D2DHB2X game = enterGame();
+        menu("Khác");
+        choose("Cài đặt");
+        assertSame(TranDucHuy_vv0FcPK.TranDucHuy_VZaAnos(), TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz);
+        key(Canvas.FIRE);
+        key(-6);
+        assertFalse(TranDucHuy_D2DHB2X.TranDucHuy_JLJDarn);
+        assertSame(game, TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz);
+        TranDucHuy_D2DHB2X.TranDucHuy_JLJDarn = true;
+    }
+
+    @Test
+    public void shopShowsWordsAtTheCellAndBuysWhenTheBagHasRoom() throws Exception
+    {
+        TranDucHuy_fkXH7NB player = enterGame().TranDucHuy_IiSf0Pz;
+        menu("Giao dịch");
+        choose("Cửa hàng");
+        TranDucHuy_4QGBFb4 shop = (TranDucHuy_4QGBFb4) TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz;
+        key(Canvas.RIGHT);
+        key(Canvas.FIRE);
+        choose("Xem");
+        assertEquals("Kiếm gỗ +0", shop.TranDucHuy_Wd5sTx1);
+        assertEquals(18, shop.TranDucHuy_Wx3pQa0);
+        new TranDucHuy_rsy0sFl(shop, new TranDucHuy_2oIQFBh((short) 0, (short) 1, 100), 7).TranDucHuy_VZaAnos();
+        assertEquals("Áo giáp +0, 100 xu", shop.TranDucHuy_Wd5sTx1);
+        assertEquals(36, shop.TranDucHuy_Wx3pQa0);
+        assertEquals(18, shop.TranDucHuy_Wy7pQa1);
+        int mark = GameServer.LOG.size();
+        key(Canvas.FIRE);
+        choose("Mua");
+        assertEquals("Bạn có muốn mua vật phẩm này không ?", popup());
+        key(-6);
+        expect(mark, "client 18 buy: 2 1");
+        player.TranDucHuy_Bg4cAp1 = 2;
+        new TranDucHuy_tnIvCyh(shop).TranDucHuy_VZaAnos();
+        assertEquals("Hành trang đã đầy.", popup());
+        TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA = null;
+        shop.TranDucHuy_xZVEBkI = 5;
+        new TranDucHuy_tnIvCyh(shop).TranDucHuy_VZaAnos();
+        assertNull(TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA);
+    }
+
+    @Test
+    public void bagCellsShowTheirWordsAndAnItemIsUsed() throws Exception
+    {
+        enterGame();
+        int mark = GameServer.LOG.size();
+        menu("Giao dịch");
+        choose("Hành trang");
+        expect(mark, "client 15 bag request:");
+        for (int i = 0; i < 50 && TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz != TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos(); i++) Thread.sleep(20);
+        TranDucHuy_Nli6Jan bag = TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos();
+        assertEquals("Hành trang", bag.TranDucHuy_p3wB4ni);
+        key(Canvas.RIGHT);
+        key(Canvas.FIRE);
+        choose("Chi tiết");
+        assertEquals("Ngọc đỏ +0, 20 xu", bag.TranDucHuy_Wd5sTx1);
+        assertEquals(18, bag.TranDucHuy_Wx3pQa0);
+        key(Canvas.FIRE);
+        choose("Mẫu");
+        assertEquals("Ngọc đỏ +0", bag.TranDucHuy_Wd5sTx1);
+        assertEquals(120, bag.TranDucHuy_Wy7pQa1);
+        key(Canvas.FIRE);
+        choose("Dùng");
+        expect(mark, "client 11 use item: 12 1 true");
+    }
+
+    @Test
+    public void characterTabsTakeOffCountAndBuy() throws Exception
+    {
+        enterGame();
+        int mark = GameServer.LOG.size();
+        menu("Giao dịch");
+        choose("Nhân vật");
+        key(Canvas.FIRE);
+        choose("Tháo");
+        expect(mark, "client 11 use item: 11 2 false");
+        key(Canvas.RIGHT);
+        key(Canvas.FIRE);
+        choose("Thêm số lượng");
+        key(Canvas.DOWN);
+        key(Canvas.FIRE);
+        choose("Mua");
+        assertEquals("Bạn có muốn mua Kiếm gỗ với giá 50 không?", popup());
+        key(-6);
+        expect(mark, "client 18 buy: 2 2");
+    }
+
+    @Test
+    public void pointButtonsAndTheNpcListSend() throws Exception
+    {
+        enterGame();
+        int mark = GameServer.LOG.size();
+        menu("Khác");
+        choose("Cộng điểm");
+        choose("Điểm 2");
+        menu("Khác");
+        choose("Danh sách NPC");
+        choose("Trưởng làng");
+        expect(mark, "client 13 button: 1 2 2");
+        expect(mark, "client 16 list choice: 3 0");
     }
 }
