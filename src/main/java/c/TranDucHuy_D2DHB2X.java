@@ -77,7 +77,7 @@ public class TranDucHuy_D2DHB2X extends TranDucHuy_tlWXwMv
         TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA = talk;
     }
 
-    /** A popup with a title and a text over the screen; kind 1 has the one OK key. */
+    /** A popup with a title and a text over the screen. */
     public static void TranDucHuy_VZaAnos(TranDucHuy_D2DHB2X screen, int kind, String text, String title)
     {
         screen.TranDucHuy_VZaAnos(new TranDucHuy_lmjzcwB(title, text));

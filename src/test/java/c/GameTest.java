@@ -450,4 +450,21 @@ public class GameTest
         expect(mark, "client 13 button: 1 2 2");
         expect(mark, "client 16 list choice: 3 0");
     }
+
+    @Test
+    public void theMarkIsDrawnOnlyInAMap() throws Exception
+    {
+        enterGame();
+        int[][] pixels = new int[2][100 * 60];
+        for (int i = 0; i < 2; i++)
+        {
+            javax.microedition.lcdui.Image image = javax.microedition.lcdui.Image.createImage(100, 60);
+            TranDucHuy_txiLqeN.TranDucHuy_VZaAnos(image.getGraphics());
+            image.getRGB(pixels[i], 0, 100, 0, 0, 100, 60);
+            new TranDucHuy_rxUS022().TranDucHuy_VZaAnos();
+        }
+        assertFalse(java.util.Arrays.equals(pixels[0], pixels[1]));
+        javax.microedition.lcdui.Image.createImage(100, 60).getRGB(pixels[0], 0, 100, 0, 0, 100, 60);
+        assertArrayEquals(pixels[0], pixels[1]);
+    }
 }
