@@ -91,13 +91,10 @@ public class TranDucHuy_D2DHB2X extends TranDucHuy_tlWXwMv
         g.setClip(0, 0, TranDucHuy_taY6BEW.TranDucHuy_p3wB4ni, TranDucHuy_taY6BEW.TranDucHuy_zURst3k - 17);
         g.translate(-TranDucHuy_IbYv01e, -TranDucHuy_romyI72);
         TranDucHuy_VZaAnos(g, TranDucHuy_2GjS6Pc.TranDucHuy_VZaAnos);
-        Vector all = new Vector();
-        for (int i = 0; i < TranDucHuy_nI5CZv3.size(); i++) all.addElement(TranDucHuy_nI5CZv3.elementAt(i));
-        all.addElement(player);
         TranDucHuy_DTQAnzG font = TranDucHuy_DTQAnzG.TranDucHuy_romyI72[0];
-        for (int i = 0; i < all.size(); i++)
+        for (int i = 0; i <= TranDucHuy_nI5CZv3.size(); i++)
         {
-            TranDucHuy_Nc2pzqr o = (TranDucHuy_Nc2pzqr) all.elementAt(i);
+            TranDucHuy_Nc2pzqr o = TranDucHuy_Ob3jAt7(i);
             o.TranDucHuy_VZaAnos(g);
             if (TranDucHuy_JLJDarn)
             {
@@ -110,9 +107,9 @@ public class TranDucHuy_D2DHB2X extends TranDucHuy_tlWXwMv
             }
         }
         TranDucHuy_VZaAnos(g, TranDucHuy_2GjS6Pc.TranDucHuy_bMbeJQO);
-        for (int i = 0; i < all.size(); i++)
+        for (int i = 0; i <= TranDucHuy_nI5CZv3.size(); i++)
         {
-            TranDucHuy_Nc2pzqr o = (TranDucHuy_Nc2pzqr) all.elementAt(i);
+            TranDucHuy_Nc2pzqr o = TranDucHuy_Ob3jAt7(i);
             if (o.TranDucHuy_Bt3kRs9 > 0)
             {
                 int w = font.TranDucHuy_Fn0tGq3.stringWidth(o.TranDucHuy_Bb7lTx2) + 6;
@@ -133,6 +130,12 @@ public class TranDucHuy_D2DHB2X extends TranDucHuy_tlWXwMv
         {
             TranDucHuy_Mp6sCr1.TranDucHuy_VZaAnos(g);
         }
+    }
+
+    /** The map's objects one by one, the player after them: one more than the map holds. */
+    public TranDucHuy_Nc2pzqr TranDucHuy_Ob3jAt7(int i)
+    {
+        return i < TranDucHuy_nI5CZv3.size() ? (TranDucHuy_Nc2pzqr) TranDucHuy_nI5CZv3.elementAt(i) : TranDucHuy_IiSf0Pz;
     }
 
     public static void TranDucHuy_VZaAnos(Graphics g, Vector layer)
@@ -195,10 +198,9 @@ public class TranDucHuy_D2DHB2X extends TranDucHuy_tlWXwMv
         TranDucHuy_romyI72 = player.TranDucHuy_Zqf5WDx - TranDucHuy_taY6BEW.TranDucHuy_zURst3k / 2;
         TranDucHuy_sY4KZKh(TranDucHuy_2GjS6Pc.TranDucHuy_VZaAnos);
         TranDucHuy_sY4KZKh(TranDucHuy_2GjS6Pc.TranDucHuy_bMbeJQO);
-        player.TranDucHuy_Bt3kRs9--;
-        for (int i = 0; i < TranDucHuy_nI5CZv3.size(); i++)
+        for (int i = 0; i <= TranDucHuy_nI5CZv3.size(); i++)
         {
-            ((TranDucHuy_Nc2pzqr) TranDucHuy_nI5CZv3.elementAt(i)).TranDucHuy_Bt3kRs9--;
+            TranDucHuy_Ob3jAt7(i).TranDucHuy_Bt3kRs9--;
         }
         TranDucHuy_It2kTs6--;
     }

@@ -22,7 +22,7 @@ public class TranDucHuy_rRh7eiY extends TranDucHuy_sGNmgI0
         TranDucHuy_D2DHB2X screen = TranDucHuy_taY6BEW.TranDucHuy_0BwVTVd;
         for (int i = 0; i <= TranDucHuy_D2DHB2X.TranDucHuy_nI5CZv3.size(); i++)
         {
-            TranDucHuy_Nc2pzqr o = i < TranDucHuy_D2DHB2X.TranDucHuy_nI5CZv3.size() ? (TranDucHuy_Nc2pzqr) TranDucHuy_D2DHB2X.TranDucHuy_nI5CZv3.elementAt(i) : screen.TranDucHuy_IiSf0Pz;
+            TranDucHuy_Nc2pzqr o = screen.TranDucHuy_Ob3jAt7(i);
             g.setColor(o == screen.TranDucHuy_IiSf0Pz ? 0xffffff : o.e_() ? 0xffd040 : 0xff4040);
             g.fillRect(10 + o.TranDucHuy_JR10DGU / 4 % w, 10 + o.TranDucHuy_Zqf5WDx / 4 % h, 3, 3);
         }
