@@ -17,7 +17,8 @@ import lib.Form;
 public final
 class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 {
-	private static boolean enabled;
+	private static volatile boolean enabled;
+	private static volatile Thread sender;
 	private static int delay;
 	private String action;
 	private TextField contentField;
@@ -70,10 +71,10 @@ class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 		else if (action.equals("active"))
 		{
 			// The assignment flips the flag. A thread starts only when turning on; turning off
-			// lets the loop end after its current sleep.
+			// lets the loop end after its current sleep, as an older thread's does.
 			if (enabled = !enabled)
 			{
-				new Thread(this).start();
+				(sender = new Thread(this)).start();
 			}
 		}
 	}
@@ -82,7 +83,7 @@ class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 	{
 		// The shared static flag is checked once per pass; delay is in seconds, so 5 sleeps 5000
 		// ms.
-		while (enabled)
+		while (enabled && sender == Thread.currentThread())
 		{
 			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos(TranDucHuy_taY6BEW.TranDucHuy_0BwVTVd.TranDucHuy_IiSf0Pz, content, 100);
 			TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_VZaAnos(content);
@@ -107,9 +108,14 @@ class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 		if (p1 == saveCommand)
 		{
 			content = contentField.getString();
-			// Empty delay text makes parseInt throw, which leaves before the menu reopens and the
-			// screen switch below.
-			delay = Integer.parseInt(delayField.getString());
+			try
+			{
+				// At least a second; text that is no number keeps the last delay.
+				delay = Math.max(1, Integer.parseInt(delayField.getString()));
+			}
+			catch (NumberFormatException ex)
+			{
+			}
 			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos("Đã lưu cài đặt");
 			action = "menu";
 			TranDucHuy_VZaAnos();

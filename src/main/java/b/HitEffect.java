@@ -39,7 +39,7 @@ public final class HitEffect extends TranDucHuy_gCcGYT3
 	public final void TranDucHuy_VZaAnos()
 	{
 		int arc, px, py, pt;
-		if (this.TranDucHuy_PxbqVFr != 0)
+		if (kind != 0 && this.TranDucHuy_PxbqVFr != 0)
 		{
 			// Two particles are added per update, only while the effect is within 20 px
 			// horizontally of the player box.
@@ -109,7 +109,7 @@ public final class HitEffect extends TranDucHuy_gCcGYT3
 					p.TranDucHuy_bMbeJQO -= 2;
 					p.TranDucHuy_sY4KZKh--;
 					if (p.TranDucHuy_sY4KZKh < 0)
-						particles.removeElementAt(i);
+						particles.removeElementAt(i--);
 				}
 			}
 			else

@@ -62,11 +62,11 @@ public final class TranDucHuy_bMbeJQO implements TranDucHuy_3BYxAAy, Runnable, C
 		if(action.equals("active"))
 		{
 			// Each switch-on starts a new sender thread. Switching off only clears the flag, so
-			// the loop ends after its current sleep.
+			// the loop ends after its current sleep; an older thread ends there too.
 			running = !running;
 			if(running)
 			{
-				new Thread(this).start();
+				(sender = new Thread(this)).start();
 			}
 			return;
 		}
@@ -76,7 +76,7 @@ public final class TranDucHuy_bMbeJQO implements TranDucHuy_3BYxAAy, Runnable, C
 	public final void run()
 	{
 		// send the configured text repeatedly until auto chat is turned off
-		while(running)
+		while(running && sender == Thread.currentThread())
 		{
 			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos(TranDucHuy_taY6BEW.TranDucHuy_0BwVTVd.TranDucHuy_IiSf0Pz, chatContent, 100);
 			TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_VZaAnos(chatContent);
@@ -104,9 +104,14 @@ public final class TranDucHuy_bMbeJQO implements TranDucHuy_3BYxAAy, Runnable, C
 		if(cmd == saveCommand)
 		{
 			chatContent = contentField.getString();
-			// Empty or non-numeric text throws NumberFormatException here, before the saved notice
-			// and the menu.
-			intervalSeconds = Integer.parseInt(intervalField.getString());
+			try
+			{
+				// At least a second; text that is no number keeps the last interval.
+				intervalSeconds = Math.max(1, Integer.parseInt(intervalField.getString()));
+			}
+			catch(NumberFormatException e)
+			{
+			}
 			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos("Đã lưu cài đặt");
 			// Reopens the menu so the toggle label is rebuilt.
 			action = "menu";
@@ -118,7 +123,9 @@ public final class TranDucHuy_bMbeJQO implements TranDucHuy_3BYxAAy, Runnable, C
 
 	private String action;
 
-	private static boolean running;
+	private static volatile boolean running;
+
+	private static volatile Thread sender;
 
 	private Form form;
 

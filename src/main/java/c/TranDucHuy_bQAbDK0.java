@@ -48,8 +48,8 @@ public final class TranDucHuy_bQAbDK0 extends TranDucHuy_gCcGYT3
 
 	public final void TranDucHuy_VZaAnos()
 	{
-		// spawn sparkle particles while on screen
-		if((((TranDucHuy_PxbqVFr != 0) && (((TranDucHuy_xZVEBkI + 20) > TranDucHuy_D2DHB2X.TranDucHuy_IbYv01e) && ((TranDucHuy_xZVEBkI - 20) < (TranDucHuy_D2DHB2X.TranDucHuy_IbYv01e + TranDucHuy_taY6BEW.TranDucHuy_p3wB4ni)))) && ((TranDucHuy_JyPZO7S > TranDucHuy_D2DHB2X.TranDucHuy_romyI72) && (TranDucHuy_JyPZO7S < (TranDucHuy_D2DHB2X.TranDucHuy_romyI72 + TranDucHuy_taY6BEW.TranDucHuy_zURst3k)))))
+		// spawn sparkle particles while on screen, for the types that draw them
+		if((((type != 0) && (TranDucHuy_PxbqVFr != 0) && (((TranDucHuy_xZVEBkI + 20) > TranDucHuy_D2DHB2X.TranDucHuy_IbYv01e) && ((TranDucHuy_xZVEBkI - 20) < (TranDucHuy_D2DHB2X.TranDucHuy_IbYv01e + TranDucHuy_taY6BEW.TranDucHuy_p3wB4ni)))) && ((TranDucHuy_JyPZO7S > TranDucHuy_D2DHB2X.TranDucHuy_romyI72) && (TranDucHuy_JyPZO7S < (TranDucHuy_D2DHB2X.TranDucHuy_romyI72 + TranDucHuy_taY6BEW.TranDucHuy_zURst3k)))))
         {
             // Two particles are made per tick, on a circle of radius 18 around the item after the
             // shift by 10.
@@ -144,7 +144,7 @@ public final class TranDucHuy_bQAbDK0 extends TranDucHuy_gCcGYT3
 						particle.TranDucHuy_sY4KZKh--;
 						if(particle.TranDucHuy_sY4KZKh < 0)
 						{
-							particles.removeElementAt(j);
+							particles.removeElementAt(j--);
 						}
 					}
 				}

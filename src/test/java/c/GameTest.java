@@ -235,17 +235,9 @@ public class GameTest
         java.lang.reflect.Field save = TranDucHuy_bMbeJQO.class.getDeclaredField("saveCommand");
         save.setAccessible(true);
         ((javax.microedition.lcdui.TextField) form.get(1)).setString("");
-        try
-        {
-            setting.commandAction((javax.microedition.lcdui.Command) save.get(setting), form);
-            fail("an empty interval is no number");
-        }
-        catch (NumberFormatException e)
-        {
-            assertSame(form, display.getCurrent());
-        }
+        setting.commandAction((javax.microedition.lcdui.Command) save.get(setting), form);
         ((javax.microedition.lcdui.TextField) form.get(0)).setString("xin chào");
-        ((javax.microedition.lcdui.TextField) form.get(1)).setString("1");
+        ((javax.microedition.lcdui.TextField) form.get(1)).setString("0");
         setting.commandAction((javax.microedition.lcdui.Command) save.get(setting), form);
         assertEquals("Đã lưu cài đặt", TranDucHuy_D2DHB2X.TranDucHuy_If8oLn3);
         for (int i = 0; i < 50 && display.getCurrent() != canvas; i++) Thread.sleep(20);
@@ -256,10 +248,36 @@ public class GameTest
         assertEquals("xin chào", player.TranDucHuy_Bb7lTx2);
         menu("Auto Chat");
         choose("Tắt Auto Chat");
+        menu("Auto Chat");
+        choose("Bật Auto Chat");
+        Thread.sleep(300);
+        mark = GameServer.LOG.size();
+        Thread.sleep(1400);
+        assertEquals("0 is 1 s, one sender", 1, count(mark, "client 10 chat: \"xin chào\""));
+        menu("Auto Chat");
+        choose("Tắt Auto Chat");
         Thread.sleep(1200);
         mark = GameServer.LOG.size();
         Thread.sleep(1200);
         assertEquals(mark, GameServer.LOG.size());
+    }
+
+    @Test
+    public void sparklesAreOnlyKeptByTypesThatDrawThemAndEachAges() throws Exception
+    {
+        int x = TranDucHuy_D2DHB2X.TranDucHuy_IbYv01e + 20, y = TranDucHuy_D2DHB2X.TranDucHuy_romyI72 + 20;
+        java.lang.reflect.Field field = TranDucHuy_bQAbDK0.class.getDeclaredField("particles");
+        field.setAccessible(true);
+        TranDucHuy_bQAbDK0 sprite = new TranDucHuy_bQAbDK0(x, y, (short) 7, (byte) 0, false);
+        sprite.TranDucHuy_VZaAnos();
+        assertEquals(0, ((Vector) field.get(sprite)).size());
+        TranDucHuy_bQAbDK0 sparkle = new TranDucHuy_bQAbDK0(x, y, (short) 7, (byte) 1, false);
+        Vector particles = (Vector) field.get(sparkle);
+        particles.addElement(new TranDucHuy_DPB3i2a(x, y, (byte) 0));
+        TranDucHuy_DPB3i2a next = new TranDucHuy_DPB3i2a(x, y, (byte) 5);
+        particles.addElement(next);
+        sparkle.TranDucHuy_VZaAnos(javax.microedition.lcdui.Image.createImage(1, 1).getGraphics());
+        assertEquals(4, next.TranDucHuy_sY4KZKh);
     }
 
     @Test
