@@ -8,11 +8,10 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
-
-import lib.Display;
-import lib.Form;
 
 public final
 class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener

@@ -6,11 +6,10 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
-
-import lib.Display;
-import lib.Form;
 
 /**
  * The action key decides what running this does: "menu" builds the options, "setting" opens the

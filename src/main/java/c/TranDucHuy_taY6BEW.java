@@ -2,9 +2,8 @@ package c;
 
 import java.util.Random;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
 
 /**
  * The game canvas and the client's static hub: the current screen, the game screen, the open

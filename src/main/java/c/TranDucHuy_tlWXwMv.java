@@ -2,8 +2,6 @@ package c;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
-
 public abstract class TranDucHuy_tlWXwMv extends TranDucHuy_1V1s4S2
 {
     public static short TranDucHuy_sY4KZKh;
@@ -14,12 +12,12 @@ public abstract class TranDucHuy_tlWXwMv extends TranDucHuy_1V1s4S2
     
     public void TranDucHuy_POosj66() {
         TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz = this;
-        ((Canvas)TranDucHuy_taY6BEW.TranDucHuy_VZaAnos).setFullScreenMode(true);
+        TranDucHuy_taY6BEW.TranDucHuy_VZaAnos.setFullScreenMode(true);
     }
     
     public void TranDucHuy_VZaAnos(final TranDucHuy_tlWXwMv screen) {
         TranDucHuy_taY6BEW.TranDucHuy_IiSf0Pz = this;
-        ((Canvas)TranDucHuy_taY6BEW.TranDucHuy_VZaAnos).setFullScreenMode(true);
+        TranDucHuy_taY6BEW.TranDucHuy_VZaAnos.setFullScreenMode(true);
     }
     
     public boolean TranDucHuy_VZaAnos(final int n) {

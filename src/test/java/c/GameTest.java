@@ -230,8 +230,8 @@ public class GameTest
         TranDucHuy_bMbeJQO setting = (TranDucHuy_bMbeJQO) ((TranDucHuy_EzprjAG) TranDucHuy_taY6BEW.TranDucHuy_LU22quB.TranDucHuy_En3tRw9.elementAt(1)).TranDucHuy_bMbeJQO;
         choose("Cài Nội Dung");
         javax.microedition.lcdui.Display display = javax.microedition.lcdui.Display.getDisplay(c.game.GameMidlet.TranDucHuy_bMbeJQO);
-        for (int i = 0; i < 50 && !(display.getCurrent() instanceof lib.Form); i++) Thread.sleep(20);
-        lib.Form form = (lib.Form) display.getCurrent();
+        for (int i = 0; i < 50 && !(display.getCurrent() instanceof javax.microedition.lcdui.Form); i++) Thread.sleep(20);
+        javax.microedition.lcdui.Form form = (javax.microedition.lcdui.Form) display.getCurrent();
         java.lang.reflect.Field save = TranDucHuy_bMbeJQO.class.getDeclaredField("saveCommand");
         save.setAccessible(true);
         ((javax.microedition.lcdui.TextField) form.get(1)).setString("");

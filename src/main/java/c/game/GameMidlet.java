@@ -8,9 +8,8 @@ import java.io.InputStream;
 
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
 
 /**
  * The start: creates the game canvas, shows the server screen and runs the canvas's tick thread.
