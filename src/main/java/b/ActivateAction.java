@@ -5,7 +5,7 @@ import c.*;
 /// 
 /// Sends the stored id with mode 1 and then calls the static refresh.
 /// 
-public final class ActivateAction implements TranDucHuy_3BYxAAy
+public final class ActivateAction implements Action
 {
 	private final short id;
 
@@ -14,11 +14,11 @@ public final class ActivateAction implements TranDucHuy_3BYxAAy
 		this.id = id;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// The send happens before the static refresh runs.
-		TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_VZaAnos( id, (byte) 1, 
+		Network.get().useItem( id, (byte) 1, 
 				true);
-		TranDucHuy_taY6BEW.TranDucHuy_JyPZO7S();
+		GameCanvas.close();
 	}
 }

@@ -14,7 +14,7 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
 public final
-class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
+class AutoChatAction implements Action, Runnable, CommandListener
 {
 	private static volatile boolean enabled;
 	private static volatile Thread sender;
@@ -46,26 +46,26 @@ class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 		action = p1;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// The action string picks the role: menu, settings form, or on/off toggle.
 		if (action.equals("menu"))
 		{
 			Vector items = new Vector();
-			items.addElement(new TranDucHuy_EzprjAG(enabled ? "Tắt Auto Chat" : "Bật Auto Chat",
+			items.addElement(new MenuItem(enabled ? "Tắt Auto Chat" : "Bật Auto Chat",
 					new AutoChatAction("active")));
-			items.addElement(new TranDucHuy_EzprjAG("Cài Nội Dung", new AutoChatAction("setting")));
-			TranDucHuy_taY6BEW.TranDucHuy_LU22quB.TranDucHuy_VZaAnos(items, 3);
+			items.addElement(new MenuItem("Cài Nội Dung", new AutoChatAction("setting")));
+			GameCanvas.menu.show(items, 3);
 		}
 		else if (action.equals("setting"))
 		{
-			form = new Form(c.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos(c.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
+			form = new Form(c.Strings.decode(c.Strings.decode("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
 			form.append(contentField = new TextField("Nội dung", content, 50, TextField.ANY));
 			form.append(delayField = new TextField("Quảng nghỉ (giây)", String.valueOf(delay), 50, TextField.NUMERIC));
 			form.addCommand(saveCommand = new Command("Lưu", Command.OK, 1));
 			form.addCommand(new Command("Quay lại", Command.BACK, 1));
 			form.setCommandListener(this);
-			Display.getDisplay(GameMidlet.TranDucHuy_bMbeJQO).setCurrent(form);
+			Display.getDisplay(GameMidlet.midlet).setCurrent(form);
 		}
 		else if (action.equals("active"))
 		{
@@ -84,8 +84,8 @@ class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 		// ms.
 		while (enabled && sender == Thread.currentThread())
 		{
-			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos(TranDucHuy_taY6BEW.TranDucHuy_0BwVTVd.TranDucHuy_IiSf0Pz, content, 100);
-			TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_VZaAnos(content);
+			GameScreen.chat(GameCanvas.game.player, content, 100);
+			Network.get().sendChat(content);
 			sleep(delay * 1000);
 		}
 	}
@@ -115,11 +115,11 @@ class AutoChatAction implements TranDucHuy_3BYxAAy, Runnable, CommandListener
 			catch (NumberFormatException ex)
 			{
 			}
-			TranDucHuy_D2DHB2X.TranDucHuy_VZaAnos("Đã lưu cài đặt");
+			GameScreen.showInfo("Đã lưu cài đặt");
 			action = "menu";
-			TranDucHuy_VZaAnos();
+			perform();
 		}
-		Display.getDisplay(GameMidlet.TranDucHuy_bMbeJQO).setCurrent(TranDucHuy_taY6BEW.TranDucHuy_VZaAnos);
+		Display.getDisplay(GameMidlet.midlet).setCurrent(GameCanvas.canvas);
 	}
 
 	public static void clears()

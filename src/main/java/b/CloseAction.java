@@ -2,18 +2,18 @@ package b;
 
 import c.*;
 
-public final class CloseAction implements TranDucHuy_3BYxAAy
+public final class CloseAction implements Action
 {
-	private TranDucHuy_rRh7eiY popup;
+	private MapView popup;
 
-	CloseAction(TranDucHuy_rRh7eiY p)
+	CloseAction(MapView p)
 	{
 		popup = p;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// Only the flag changes; the popup object is kept.
-		popup.TranDucHuy_VZaAnos = false;
+		popup.visible = false;
 	}
 }

@@ -2,18 +2,18 @@ package b;
 
 import c.*;
 
-public final class CountAction implements TranDucHuy_3BYxAAy
+public final class CountAction implements Action
 {
-	private TranDucHuy_WxTefR4 tile;
+	private CharacterScreen tile;
 
-	CountAction(TranDucHuy_WxTefR4 t)
+	CountAction(CharacterScreen t)
 	{
 		tile = t;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
-		// The counter slot comes from TranDucHuy_2XuHuvM.TranDucHuy_VZaAnos, not from the tile id directly.
-		TranDucHuy_2XuHuvM.TranDucHuy_xZVEBkI[TranDucHuy_2XuHuvM.TranDucHuy_VZaAnos(tile.TranDucHuy_VZaAnos)]++;
+		// The counter slot comes from Tab.indexOf, not from the tile id directly.
+		Tab.counts[Tab.indexOf(tile.tab)]++;
 	}
 }

@@ -5,14 +5,14 @@ import c.*;
 ///
 /// Passes the source's value and the pixel position of the cell at the index to the owner.
 ///
-public final class GridCellAction implements TranDucHuy_3BYxAAy
+public final class GridCellAction implements Action
 {
 
-	private final TranDucHuy_2oIQFBh source;
+	private final Item source;
 	private final int			  index;
-	private TranDucHuy_4QGBFb4	owner;
+	private ShopScreen	owner;
 
-	GridCellAction( TranDucHuy_4QGBFb4 owner, TranDucHuy_2oIQFBh source, int index )
+	GridCellAction( ShopScreen owner, Item source, int index )
 	{
 		this.owner = owner;
 		this.source = source;
@@ -22,11 +22,11 @@ public final class GridCellAction implements TranDucHuy_3BYxAAy
 	/**
 	 * With 5 cells per row, index 7 is column 2, row 1, so x = 36 and y = 18.
 	 */
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
-		// Cells are 18 pixels square, TranDucHuy_JyPZO7S of them per row.
-		TranDucHuy_4QGBFb4.TranDucHuy_VZaAnos( owner, source.TranDucHuy_VZaAnos(),
-							  index % owner.TranDucHuy_JyPZO7S * 18,
-							  index / owner.TranDucHuy_JyPZO7S * 18 );
+		// Cells are 18 pixels square, perRow of them per row.
+		ShopScreen.showWords( owner, source.describe(),
+							  index % owner.perRow * 18,
+							  index / owner.perRow * 18 );
 	}
 }

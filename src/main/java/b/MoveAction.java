@@ -2,20 +2,20 @@ package b;
 
 import c.*;
 
-public final class MoveAction implements TranDucHuy_3BYxAAy
+public final class MoveAction implements Action
 {
-	private final TranDucHuy_2oIQFBh cell;
-	private TranDucHuy_Nli6Jan board;
+	private final Item cell;
+	private BagScreen board;
 
-	MoveAction(TranDucHuy_Nli6Jan b, TranDucHuy_2oIQFBh p)
+	MoveAction(BagScreen b, Item p)
 	{
 		board = b;
 		cell = p;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// Linear index to pixels on an 18-pixel grid; e.g. index 7 with 5 columns gives 36, 18.
-		TranDucHuy_Nli6Jan.TranDucHuy_VZaAnos(board, cell.TranDucHuy_VZaAnos(), board.TranDucHuy_JyPZO7S % board.TranDucHuy_rrBxxHD * 18, board.TranDucHuy_JyPZO7S / board.TranDucHuy_rrBxxHD * 18);
+		BagScreen.showWords(board, cell.describe(), board.selected % board.perRow * 18, board.selected / board.perRow * 18);
 	}
 }

@@ -5,7 +5,7 @@ import c.*;
 ///
 /// Dummy action that does nothing.
 ///
-public final class NoOpAction implements TranDucHuy_3BYxAAy
+public final class NoOpAction implements Action
 {
 	NoOpAction()
 	{
@@ -15,7 +15,7 @@ public final class NoOpAction implements TranDucHuy_3BYxAAy
 	/**
 	 * For places that need an action object where nothing should happen.
 	 */
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 	}
 }

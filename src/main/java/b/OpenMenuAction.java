@@ -2,18 +2,18 @@ package b;
 
 import c.*;
 
-public final class OpenMenuAction implements TranDucHuy_3BYxAAy
+public final class OpenMenuAction implements Action
 {
-	private TranDucHuy_ZIceFAE item;
+	private MenuLink item;
 
-	OpenMenuAction(TranDucHuy_ZIceFAE i)
+	OpenMenuAction(MenuLink i)
 	{
 		item = i;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// The menu is looked up by id when performed, not when the action was built.
-		TranDucHuy_vCWtsam.TranDucHuy_POosj66(item.TranDucHuy_VZaAnos).TranDucHuy_POosj66();
+		Menu.find(item.menuId).show();
 	}
 }

@@ -3,22 +3,22 @@ package b;
 import c.*;
 
 ///
-/// Passes the target's value with mode 2 to the TranDucHuy_gmod6FP singleton.
+/// Passes the target's value with mode 2 to the Network singleton.
 ///
-public final class PlayAction implements TranDucHuy_3BYxAAy
+public final class PlayAction implements Action
 {
 
-	private TranDucHuy_fkXH7NB target;
+	private Entity target;
 
-	PlayAction( TranDucHuy_fkXH7NB target )
+	PlayAction( Entity target )
 	{
 		this.target = target;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
-		final TranDucHuy_fkXH7NB instance = target;
+		final Entity instance = target;
 		// The target's field is read at run time, so later changes to it are picked up.
-		TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_romyI72( instance.TranDucHuy_rrBxxHD, 2 );
+		Network.get().sendRequest( instance.id, 2 );
 	}
 }

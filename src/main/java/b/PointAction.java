@@ -5,15 +5,15 @@ import c.*;
 ///
 /// Passes the stored value and position to the owner.
 ///
-public final class PointAction implements TranDucHuy_3BYxAAy
+public final class PointAction implements Action
 {
-	private TranDucHuy_4QGBFb4 owner;
+	private ShopScreen owner;
 
 	private final short value;
 	private final int   x;
 	private final int   y;
 
-	PointAction( TranDucHuy_4QGBFb4 owner, short value, int x, int y )
+	PointAction( ShopScreen owner, short value, int x, int y )
 	{
 		this.owner = owner;
 		this.value = value;
@@ -24,8 +24,8 @@ public final class PointAction implements TranDucHuy_3BYxAAy
 	/**
 	 * Value and position are fixed at construction, so every run passes the same three arguments.
 	 */
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
-		owner.TranDucHuy_VZaAnos( value, x, y );
+		owner.showWords( value, x, y );
 	}
 }

@@ -3,18 +3,18 @@ package b;
 import c.*;
 
 ///
-/// Resets the TranDucHuy_vv0FcPK singleton.
+/// Resets the SettingsScreen singleton.
 ///
-public final class RefreshAction implements TranDucHuy_3BYxAAy
+public final class RefreshAction implements Action
 {
 	RefreshAction()
 	{
 		super();
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// The shared instance is fetched on every run, not kept in a field.
-		TranDucHuy_vv0FcPK.TranDucHuy_VZaAnos().TranDucHuy_POosj66();
+		SettingsScreen.get().show();
 	}
 }

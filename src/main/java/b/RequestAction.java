@@ -2,18 +2,18 @@ package b;
 
 import c.*;
 
-public final class RequestAction implements TranDucHuy_3BYxAAy
+public final class RequestAction implements Action
 {
-	private TranDucHuy_fkXH7NB entity;
+	private Entity entity;
 
-	RequestAction(TranDucHuy_fkXH7NB e)
+	RequestAction(Entity e)
 	{
 		entity = e;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// Reads the entity when performed, so its current id is sent.
-		TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_romyI72(entity.TranDucHuy_rrBxxHD, 3);
+		Network.get().sendRequest(entity.id, 3);
 	}
 }

@@ -6,30 +6,30 @@ import c.*;
 /// Sends the selected equipment's id, only if one is selected.
 /// Otherwise, a message is shown.
 ///
-public final class RequireItemAction implements TranDucHuy_3BYxAAy
+public final class RequireItemAction implements Action
 {
-	private TranDucHuy_eWvfBiq item;
+	private ItemDialog item;
 
-	RequireItemAction( TranDucHuy_eWvfBiq item )
+	RequireItemAction( ItemDialog item )
 	{
 		this.item = item;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// With nothing selected only the message is shown and nothing is sent.
-		if ( TranDucHuy_eWvfBiq.TranDucHuy_1tfycuG == null )
+		if ( ItemDialog.centerItem == null )
 		{
 			// No equipment is selected.
-			TranDucHuy_taY6BEW.TranDucHuy_VZaAnos( "B\u1ea1n ch\u01b0a b\u1ecf trang b\u1ecb v\u00e0o" );
+			GameCanvas.showMessage( "B\u1ea1n ch\u01b0a b\u1ecf trang b\u1ecb v\u00e0o" );
 			return;
 		}
 		// While the flag is set, a run does nothing, not even the wait message.
-		if ( !item.TranDucHuy_tlWXwMv )
+		if ( !item.waiting )
 		{
-			TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_VZaAnos( TranDucHuy_eWvfBiq.TranDucHuy_1tfycuG.TranDucHuy_OBoj313, 4, 0, 0 );
+			Network.get().workItem( ItemDialog.centerItem.id, 4, 0, 0 );
 
-			TranDucHuy_taY6BEW.TranDucHuy_VZaAnos( "Xin ch\u1edd" );
+			GameCanvas.showMessage( "Xin ch\u1edd" );
 		}
 	}
 }

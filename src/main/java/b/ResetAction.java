@@ -5,20 +5,20 @@ import c.*;
 ///
 /// Clears the stored reference and resets two singletons.
 ///
-public final class ResetAction implements TranDucHuy_3BYxAAy
+public final class ResetAction implements Action
 {
 	ResetAction()
 	{
 		super();
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// Clean up.
-		TranDucHuy_taY6BEW.TranDucHuy_1tEXpKA = null;
+		GameCanvas.popup = null;
 
 		// The stored reference is cleared before either singleton is reset.
-		TranDucHuy_gkHQcMJ.TranDucHuy_VZaAnos().TranDucHuy_POosj66();
-		TranDucHuy_xHTSgvx.TranDucHuy_VZaAnos().TranDucHuy_bMbeJQO();
+		ServerScreen.get().show();
+		Connection.get().close();
 	}
 }

@@ -5,21 +5,21 @@ import c.*;
 ///
 /// Copies the source's flag and runs the shared action.
 ///
-public final class SaveAction implements TranDucHuy_3BYxAAy
+public final class SaveAction implements Action
 {
 
-	private TranDucHuy_EiNBg6o source;
+	private Setting source;
 
-	SaveAction( TranDucHuy_EiNBg6o source )
+	SaveAction( Setting source )
 	{
 		this.source = source;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// Copied first, so the shared action sees the source's current flag.
-		TranDucHuy_D2DHB2X.TranDucHuy_JLJDarn = source.TranDucHuy_zURst3k;
+		GameScreen.showNames = source.on;
 
-		TranDucHuy_taY6BEW.TranDucHuy_0BwVTVd.TranDucHuy_POosj66();
+		GameCanvas.game.show();
 	}
 }

@@ -2,21 +2,21 @@ package b;
 
 import c.*;
 
-public final class SendAction implements TranDucHuy_3BYxAAy
+public final class SendAction implements Action
 {
 	private final int value;
-	private TranDucHuy_jcDAqWg slot;
+	private Button slot;
 
-	SendAction(TranDucHuy_jcDAqWg s, int i)
+	SendAction(Button s, int i)
 	{
 		slot = s;
 		value = i;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// The id sits four owner links up from the slot; a null link throws here.
-		TranDucHuy_gmod6FP.TranDucHuy_VZaAnos().TranDucHuy_JyPZO7S(slot.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos.TranDucHuy_rrBxxHD, 2, value);
-		TranDucHuy_taY6BEW.TranDucHuy_JyPZO7S();
+		Network.get().sendButton(slot.owner.owner.owner.owner.id, 2, value);
+		GameCanvas.close();
 	}
 }

@@ -4,36 +4,36 @@ import c.*;
 
 import java.io.IOException;
 
-public final class SendTextAction implements TranDucHuy_3BYxAAy
+public final class SendTextAction implements Action
 {
 	private final int id;
 	private final byte kind;
-	private TranDucHuy_D2DHB2X game;
+	private GameScreen game;
 
-	SendTextAction(TranDucHuy_D2DHB2X g, int id, byte kind)
+	SendTextAction(GameScreen g, int id, byte kind)
 	{
 		this.game = g;
 		this.id = id;
 		this.kind = kind;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
-		TranDucHuy_gmod6FP nk = game.TranDucHuy_sC5q4TL;
-		String name = TranDucHuy_taY6BEW.TranDucHuy_uXYsRHb.TranDucHuy_VZaAnos.TranDucHuy_JyPZO7S;
-		TranDucHuy_xDXVmht msg = TranDucHuy_gmod6FP.TranDucHuy_VZaAnos((byte) -31);
+		Network nk = game.network;
+		String name = GameCanvas.input.talk.text;
+		Message msg = Network.createMessage((byte) -31);
 		// Payload is id as a short, kind as a byte, then the player name; a failed write is
 		// ignored and the message still goes out.
 		try
 		{
-			msg.TranDucHuy_sY4KZKh.writeShort(id);
-			msg.TranDucHuy_sY4KZKh.writeByte(kind);
-			msg.TranDucHuy_sY4KZKh.writeUTF(name);
+			msg.writer.writeShort(id);
+			msg.writer.writeByte(kind);
+			msg.writer.writeUTF(name);
 		}
 		catch (IOException ex)
 		{
 		}
-		nk.TranDucHuy_VZaAnos.TranDucHuy_VZaAnos(msg);
-		TranDucHuy_taY6BEW.TranDucHuy_JyPZO7S();
+		nk.connection.send(msg);
+		GameCanvas.close();
 	}
 }

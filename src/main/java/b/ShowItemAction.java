@@ -5,89 +5,89 @@ import c.*;
 ///
 /// Opens the grinding dialog.
 ///
-public final class ShowItemAction implements TranDucHuy_3BYxAAy
+public final class ShowItemAction implements Action
 {
 
-	private TranDucHuy_D2DHB2X screen;
+	private GameScreen screen;
 
-	ShowItemAction( TranDucHuy_D2DHB2X screen )
+	ShowItemAction( GameScreen screen )
 	{
 		this.screen = screen;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
-		TranDucHuy_eWvfBiq item = new TranDucHuy_eWvfBiq();
+		ItemDialog item = new ItemDialog();
 		final int		   titleString		  = 5;
 		int				 left;
 		int				 top;
 
 		// Determine the left position of the dialog.
-		if ( TranDucHuy_taY6BEW.TranDucHuy_cQBhrmi )
-			left = TranDucHuy_eWvfBiq.TranDucHuy_bMbeJQO + TranDucHuy_eWvfBiq.TranDucHuy_VZaAnos/4 - 44;
+		if ( GameCanvas.wide )
+			left = ItemDialog.left + ItemDialog.width/4 - 44;
 		else
-			left = TranDucHuy_eWvfBiq.TranDucHuy_bMbeJQO + TranDucHuy_eWvfBiq.TranDucHuy_VZaAnos/2 - 44;
+			left = ItemDialog.left + ItemDialog.width/2 - 44;
 
 		// Determine the top position of the dialog.
-		top = TranDucHuy_eWvfBiq.TranDucHuy_xZVEBkI + 27 + ((item.TranDucHuy_txiLqeN - 28)/2);
+		top = ItemDialog.top + 27 + ((item.height - 28)/2);
 
-		item.TranDucHuy_g360uOq = titleString;
+		item.slots = titleString;
 
-		item.TranDucHuy_sC5q4TL.TranDucHuy_VZaAnos = "Nghi\u1ec1n";
-		item.TranDucHuy_IiSf0Pz = "Nghi\u1ec1n B\u1ed9t";
+		item.button.label = "Nghi\u1ec1n";
+		item.title = "Nghi\u1ec1n B\u1ed9t";
 		
-		item.TranDucHuy_SZNx2NT = 1;
+		item.itemSlots = 1;
 		// Five slots for entries 0 to 4; the copies below need only the first four.
-		item.TranDucHuy_nI5CZv3 = new int[ 5 ];
-		item.TranDucHuy_CvVVYco = new int[ 4 ];
-		item.TranDucHuy_hKqHkTs = new int[ 4 ];
-		item.TranDucHuy_14LJfwT = new int[ 5 ];
+		item.slotX = new int[ 5 ];
+		item.focusX = new int[ 4 ];
+		item.focusY = new int[ 4 ];
+		item.slotY = new int[ 5 ];
 
 		// Entry 0 is at base + width/2 - 11, or width/4 with the flag set. With base 0, width 176
 		// and the flag clear, left is 44 and entries 1, 0 and 3 are at 29, 77 and 125.
-		item.TranDucHuy_nI5CZv3[ 0 ] = left + 44 - 11;
-		item.TranDucHuy_nI5CZv3[ 1 ] = item.TranDucHuy_nI5CZv3[ 0 ] - 48;
-		item.TranDucHuy_nI5CZv3[ 3 ] = item.TranDucHuy_nI5CZv3[ 0 ] + 48;
-		item.TranDucHuy_nI5CZv3[ 2 ] = item.TranDucHuy_nI5CZv3[ 0 ];
-		item.TranDucHuy_14LJfwT[ 0 ] = top - item.TranDucHuy_mfvOL7d/2 + 3;
-		if ( ( item.TranDucHuy_14LJfwT[ 0 ] - 2*item.TranDucHuy_mfvOL7d ) < TranDucHuy_eWvfBiq.TranDucHuy_xZVEBkI + 27 )
-			item.TranDucHuy_14LJfwT[ 0 ] = TranDucHuy_eWvfBiq.TranDucHuy_xZVEBkI + 27 + 2*item.TranDucHuy_mfvOL7d;
-		item.TranDucHuy_14LJfwT[ 2 ] = item.TranDucHuy_14LJfwT[ 0 ] - 2*item.TranDucHuy_mfvOL7d;
-		item.TranDucHuy_14LJfwT[ 1 ] = item.TranDucHuy_14LJfwT[ 0 ] + 28;
-		item.TranDucHuy_14LJfwT[ 3 ] = item.TranDucHuy_14LJfwT[ 0 ] + 28;
+		item.slotX[ 0 ] = left + 44 - 11;
+		item.slotX[ 1 ] = item.slotX[ 0 ] - 48;
+		item.slotX[ 3 ] = item.slotX[ 0 ] + 48;
+		item.slotX[ 2 ] = item.slotX[ 0 ];
+		item.slotY[ 0 ] = top - item.spacing/2 + 3;
+		if ( ( item.slotY[ 0 ] - 2*item.spacing ) < ItemDialog.top + 27 )
+			item.slotY[ 0 ] = ItemDialog.top + 27 + 2*item.spacing;
+		item.slotY[ 2 ] = item.slotY[ 0 ] - 2*item.spacing;
+		item.slotY[ 1 ] = item.slotY[ 0 ] + 28;
+		item.slotY[ 3 ] = item.slotY[ 0 ] + 28;
 		// Copied before entry 2 may be moved, so these copies keep the earlier position.
-		item.TranDucHuy_CvVVYco[ 0 ] = item.TranDucHuy_nI5CZv3[ 0 ];
-		item.TranDucHuy_CvVVYco[ 1 ] = item.TranDucHuy_nI5CZv3[ 1 ];
-		item.TranDucHuy_CvVVYco[ 2 ] = item.TranDucHuy_nI5CZv3[ 2 ];
-		item.TranDucHuy_CvVVYco[ 3 ] = item.TranDucHuy_nI5CZv3[ 3 ];
-		item.TranDucHuy_hKqHkTs[ 0 ] = item.TranDucHuy_14LJfwT[ 0 ];
-		item.TranDucHuy_hKqHkTs[ 1 ] = item.TranDucHuy_14LJfwT[ 1 ];
-		item.TranDucHuy_hKqHkTs[ 2 ] = item.TranDucHuy_14LJfwT[ 2 ];
-		item.TranDucHuy_hKqHkTs[ 3 ] = item.TranDucHuy_14LJfwT[ 3 ];
+		item.focusX[ 0 ] = item.slotX[ 0 ];
+		item.focusX[ 1 ] = item.slotX[ 1 ];
+		item.focusX[ 2 ] = item.slotX[ 2 ];
+		item.focusX[ 3 ] = item.slotX[ 3 ];
+		item.focusY[ 0 ] = item.slotY[ 0 ];
+		item.focusY[ 1 ] = item.slotY[ 1 ];
+		item.focusY[ 2 ] = item.slotY[ 2 ];
+		item.focusY[ 3 ] = item.slotY[ 3 ];
 
 		// Position of the fifth entry.
-		if ( TranDucHuy_taY6BEW.TranDucHuy_Tr2FUdU )
+		if ( GameCanvas.shortScreen )
 		{
-			item.TranDucHuy_14LJfwT[ 2 ] = item.TranDucHuy_14LJfwT[ 0 ] - 2*item.TranDucHuy_mfvOL7d + 4;
-			item.TranDucHuy_nI5CZv3[ 4 ] = item.TranDucHuy_nI5CZv3[ 0 ];
-			item.TranDucHuy_14LJfwT[ 4 ]  = item.TranDucHuy_14LJfwT[ 0 ] + 40;
+			item.slotY[ 2 ] = item.slotY[ 0 ] - 2*item.spacing + 4;
+			item.slotX[ 4 ] = item.slotX[ 0 ];
+			item.slotY[ 4 ]  = item.slotY[ 0 ] + 40;
 		}
 		else
 		{
-			item.TranDucHuy_nI5CZv3[ 4 ] = item.TranDucHuy_nI5CZv3[ 0 ];
-			item.TranDucHuy_14LJfwT[ 4 ]  = item.TranDucHuy_14LJfwT[ 0 ] + 50;
+			item.slotX[ 4 ] = item.slotX[ 0 ];
+			item.slotY[ 4 ]  = item.slotY[ 0 ] + 50;
 		}
-		item.TranDucHuy_uXYsRHb = item.TranDucHuy_hKqHkTs[ 0 ];
-		item.TranDucHuy_dfotjF6 = item.TranDucHuy_mfvOL7d;
+		item.focusTop = item.focusY[ 0 ];
+		item.focusHeight = item.spacing;
 
-		item.TranDucHuy_5yeuKPh = 0;
+		item.focus = 0;
 
-		item.TranDucHuy_xgqfZu3 = item.TranDucHuy_sC5q4TL;
+		item.focusButton = item.button;
 		// Both calls run only after every position is set, and before the dialog goes to the
 		// screen.
-		item.TranDucHuy_rrBxxHD();
-		item.TranDucHuy_JyPZO7S();
+		item.placeButton();
+		item.reset();
 
-		item.TranDucHuy_VZaAnos( screen );
+		item.show( screen );
 	}
 }

@@ -6,27 +6,27 @@ import c.*;
 /// If the state's flag is set, clears it and restores the state;
 /// otherwise runs the state's other action.
 ///
-public final class ToggleAction implements TranDucHuy_3BYxAAy
+public final class ToggleAction implements Action
 {
-	private TranDucHuy_QewGo4j state;
+	private TextInput state;
 
-	ToggleAction( TranDucHuy_QewGo4j state )
+	ToggleAction( TextInput state )
 	{
 		this.state = state;
 	}
 
-	public final void TranDucHuy_VZaAnos()
+	public final void perform()
 	{
 		// Only the set branch clears the flag, so later runs take the other branch until something
 		// sets it again.
-		if ( state.TranDucHuy_zURst3k )
+		if ( state.typed )
 		{
-			state.TranDucHuy_zURst3k = false;
-			state.TranDucHuy_GzAMv7M = state.TranDucHuy_ecOv4Ho;
-			state.TranDucHuy_JyPZO7S.TranDucHuy_VZaAnos();
-			state.TranDucHuy_p3wB4ni = new String[]{""};
+			state.typed = false;
+			state.backLabel = state.returnLabel;
+			state.onClear.perform();
+			state.lines = new String[]{""};
 		}
 		else
-			state.TranDucHuy_txiLqeN.TranDucHuy_POosj66();
+			state.previous.show();
 	}
 }

@@ -8,10 +8,10 @@ import java.util.Vector;
  */
 public final class Static
 {
-    public static Vector TranDucHuy_Cs2lZe7 = new Vector();
+    public static Vector classes = new Vector();
 
     public static void regClass(int id)
     {
-        TranDucHuy_Cs2lZe7.addElement(new Integer(id));
+        classes.addElement(new Integer(id));
     }
 }

@@ -1,7 +1,7 @@
 package c.game;
 
-import c.TranDucHuy_gkHQcMJ;
-import c.TranDucHuy_taY6BEW;
+import c.ServerScreen;
+import c.GameCanvas;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -16,14 +16,14 @@ import javax.microedition.midlet.MIDlet;
  */
 public class GameMidlet extends MIDlet
 {
-    public static GameMidlet TranDucHuy_bMbeJQO;
+    public static GameMidlet midlet;
 
     protected void startApp()
     {
-        TranDucHuy_bMbeJQO = this;
-        TranDucHuy_taY6BEW canvas = new TranDucHuy_taY6BEW();
+        midlet = this;
+        GameCanvas canvas = new GameCanvas();
         Display.getDisplay(this).setCurrent(canvas);
-        TranDucHuy_gkHQcMJ.TranDucHuy_VZaAnos().TranDucHuy_POosj66();
+        ServerScreen.get().show();
         new Thread(canvas).start();
     }
 
@@ -38,7 +38,7 @@ public class GameMidlet extends MIDlet
     /**
      * The body of an HTTP GET as a String, or null when it fails.
      */
-    public static String TranDucHuy_VZaAnos(String url)
+    public static String httpGet(String url)
     {
         HttpConnection connection = null;
         try

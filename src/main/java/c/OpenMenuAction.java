@@ -1,0 +1,22 @@
+package c;
+
+public final class OpenMenuAction implements Action
+{
+
+    OpenMenuAction(MenuLink top)
+    {
+        owner = top;
+    }
+
+    /**
+     * The owner's field is read when this runs, not when it was built.
+     */
+    public final void perform()
+    {
+        MenuLink top = owner;
+        Menu.find(top.menuId).show();
+    }
+
+    private MenuLink owner;
+
+}
