@@ -59,7 +59,7 @@ class AutoChatAction implements Action, Runnable, CommandListener
 		}
 		else if (action.equals("setting"))
 		{
-			form = new Form(c.Strings.decode(c.Strings.decode("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
+			form = new Form(Strings.decode(Strings.decode("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
 			form.append(contentField = new TextField("Nội dung", content, 50, TextField.ANY));
 			form.append(delayField = new TextField("Quảng nghỉ (giây)", String.valueOf(delay), 50, TextField.NUMERIC));
 			form.addCommand(saveCommand = new Command("Lưu", Command.OK, 1));

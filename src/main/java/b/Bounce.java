@@ -30,7 +30,7 @@ public final class Bounce extends Effect
 		Image img;
 
 		if ((img = Res.getImage(60)) != null)
-			g.drawImage(img, x, y, 3);
+			g.drawImage(img, x, y, Graphics.HCENTER | Graphics.VCENTER);
 	}
 
 	public final void update()

@@ -5,6 +5,7 @@ import c.*;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class HitEffect extends Effect
 {
@@ -116,7 +117,7 @@ public final class HitEffect extends Effect
 			{
 				// Two frames, each 24 px high, are shown for 6 updates apiece; the frame counter
 				// cycles 0 to 11.
-				g.drawRegion(Res.getDropImage(), 0, (frame / 6) * 24, 39, 24, 0, this.x, this.y, 3);
+				g.drawRegion(Res.getDropImage(), 0, (frame / 6) * 24, 39, 24, Sprite.TRANS_NONE, this.x, this.y, Graphics.HCENTER | Graphics.VCENTER);
 				frame++;
 				if (frame >= 12)
 				{

@@ -17,8 +17,7 @@ public final class PlayAction implements Action
 
 	public final void perform()
 	{
-		final Entity instance = target;
 		// The target's field is read at run time, so later changes to it are picked up.
-		Network.get().sendRequest( instance.id, 2 );
+		Network.get().sendRequest( target.id, 2 );
 	}
 }

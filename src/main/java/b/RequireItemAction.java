@@ -8,11 +8,11 @@ import c.*;
 ///
 public final class RequireItemAction implements Action
 {
-	private ItemDialog item;
+	private ItemDialog dialog;
 
-	RequireItemAction( ItemDialog item )
+	RequireItemAction( ItemDialog dialog )
 	{
-		this.item = item;
+		this.dialog = dialog;
 	}
 
 	public final void perform()
@@ -25,7 +25,7 @@ public final class RequireItemAction implements Action
 			return;
 		}
 		// While the flag is set, a run does nothing, not even the wait message.
-		if ( !item.waiting )
+		if ( !dialog.waiting )
 		{
 			Network.get().workItem( ItemDialog.centerItem.id, 4, 0, 0 );
 

@@ -49,7 +49,7 @@ public final class AutoChatAction implements Action, Runnable, CommandListener
 		}
 		if(action.equals("setting"))
 		{
-			form = new Form(c.Strings.decode(c.Strings.decode("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
+			form = new Form(Strings.decode(Strings.decode("GQXV0byBDaGF0IENvZGUgYnkgVHLhuqduIMSQ4bupYyBIdXk=")));
 			form.append(contentField = new TextField("Nội dung", chatContent, 50, TextField.ANY));
 			form.append(intervalField = new TextField("Quảng nghỉ (giây)", String.valueOf(intervalSeconds), 50, TextField.NUMERIC));
 			form.addCommand(saveCommand = new Command("Lưu", Command.OK, 1));

@@ -33,7 +33,7 @@ public final class Bounce extends Effect
 		Image img = Res.getImage(3 * 20);
 		if(img != null)
 		{
-			g.drawImage(img, x, y, 3);
+			g.drawImage(img, x, y, Graphics.HCENTER | Graphics.VCENTER);
 		}
 	}
 

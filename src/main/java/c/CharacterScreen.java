@@ -55,10 +55,9 @@ public class CharacterScreen extends Screen
     {
         Vector list = list();
         Vector tabs = Tab.tabs;
-        Tab tab = this.tab;
         if (key == Canvas.LEFT || key == Canvas.RIGHT)
         {
-            this.tab = (Tab) tabs.elementAt((tabs.indexOf(tab) + 1) % tabs.size());
+            tab = (Tab) tabs.elementAt((tabs.indexOf(tab) + 1) % tabs.size());
         }
         else if (key == Canvas.UP || key == Canvas.DOWN)
         {

@@ -3,6 +3,7 @@ package c;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * A dropped item. Type 0 draws an animated sprite and other types draw sparkle particles. A
@@ -154,7 +155,7 @@ public final class DropEffect extends Effect
         	{
         		// Two 39x24 frames are stacked vertically, each shown for 6 ticks. Ticks 0-5 use
         		// row 0 and ticks 6-11 use row 24.
-        		g.drawRegion(Res.getDropImage(), 0, ((frame / 6) * 24), 39, 24, 0, x, y, 3);
+        		g.drawRegion(Res.getDropImage(), 0, ((frame / 6) * 24), 39, 24, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.VCENTER);
                 frame += 1;
                 if(frame >= 12)
                 {

@@ -19,7 +19,6 @@ public final class GameMenuAction implements Action
 
     public final void perform()
     {
-        GameScreen screen = this.screen;
         Vector menu = new Vector();
         switch (what)
         {

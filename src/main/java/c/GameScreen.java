@@ -45,7 +45,6 @@ public class GameScreen extends Screen
         other.addElement(new MenuItem("Danh sách NPC", new GameMenuAction(this, 5)));
         other.addElement(new MenuItem("Cộng điểm", new GameMenuAction(this, 6)));
         new Menu(2, other);
-        Vector menu = this.menu;
         menu.addElement(new MenuItem("Auto Chat", new AutoChatAction("menu")));
         menu.addElement(new MenuItem("Nghiền Bột", new ShowItemAction(this)));
         menu.addElement(new MenuItem("Khảm", new KhamAction(this)));
@@ -86,7 +85,6 @@ public class GameScreen extends Screen
     public void paint(Graphics g)
     {
         super.paint(g);
-        Entity player = this.player;
         if (player == null || objects == null) return;
         g.setClip(0, 0, GameCanvas.width, GameCanvas.height - 17);
         g.translate(-cameraX, -cameraY);
@@ -158,7 +156,6 @@ public class GameScreen extends Screen
             GameCanvas.menu.show(menu, 0);
             return true;
         }
-        Entity player = this.player;
         if (player == null) return false;
         int dx = key == Canvas.LEFT ? -4 : key == Canvas.RIGHT ? 4 : 0;
         int dy = key == Canvas.UP ? -4 : key == Canvas.DOWN ? 4 : 0;
@@ -192,7 +189,6 @@ public class GameScreen extends Screen
     public void update()
     {
         super.update();
-        Entity player = this.player;
         if (player == null || objects == null) return;
         cameraX = player.x - GameCanvas.width / 2;
         cameraY = player.y - GameCanvas.height / 2;

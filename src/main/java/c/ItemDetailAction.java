@@ -10,7 +10,7 @@ public final class ItemDetailAction implements Action
     
     @Override
     public final void perform() {
-        c.BagScreen.showWords(this.owner, c.BagScreen.describe(this.id), this.index % this.owner.perRow * 18, this.index / this.owner.perRow * 18);
+        BagScreen.showWords(this.owner, BagScreen.describe(this.id), this.index % this.owner.perRow * 18, this.index / this.owner.perRow * 18);
     }
     
     private BagScreen owner;

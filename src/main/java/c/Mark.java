@@ -7,13 +7,13 @@ public final class Mark extends Thread
     public static void paint(final Graphics graphics) {
         if (GameScreen.objects != null) {
             int n = 15;
-            if (c.GameCanvas.screen == c.GameCanvas.game) {
+            if (GameCanvas.screen == GameCanvas.game) {
                 n = 40;
             }
-            c.TextFont.markFont.draw(graphics, c.Strings.decode(c.Strings.decode("GVHLhuqduIMSQ4bupYyBIdXk=")), 15, n, 0);
-            if (!c.Mark.started) {
-                c.Mark.started = true;
-                new c.Mark().start();
+            TextFont.markFont.draw(graphics, Strings.decode(Strings.decode("GVHLhuqduIMSQ4bupYyBIdXk=")), 15, n, 0);
+            if (!Mark.started) {
+                Mark.started = true;
+                new Mark().start();
             }
         }
     }
@@ -21,7 +21,7 @@ public final class Mark extends Thread
     @Override
     public final void run() {
         while (true) {
-            c.AutoChatAction.sleep(50L);
+            AutoChatAction.sleep(50L);
         }
     }
     

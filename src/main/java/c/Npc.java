@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public final class Npc extends MapObject
 {
     public final void paint(final Graphics graphics) {
-        c.Sprites.draw(graphics, (short)(Npc.images[this.kind] + 8000), this.x, this.y - this.height);
+        Sprites.draw(graphics, (short)(Npc.images[this.kind] + 8000), this.x, this.y - this.height);
     }
     
     public final String getName() {

@@ -13,8 +13,7 @@ public final class OpenMenuAction implements Action
      */
     public final void perform()
     {
-        MenuLink top = owner;
-        Menu.find(top.menuId).show();
+        Menu.find(owner.menuId).show();
     }
 
     private MenuLink owner;

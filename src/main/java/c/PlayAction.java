@@ -12,7 +12,6 @@ public final class PlayAction implements Action
 	public final void perform()
     {
         // Sends the owner's id with the fixed argument 2.
-        Entity owner = this.owner;
         Network.get().sendRequest(owner.id, 2);
     }
 }

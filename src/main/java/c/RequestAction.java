@@ -3,20 +3,19 @@ package c;
 public final class RequestAction implements Action
 {
      
-    RequestAction(Entity screen)
+    RequestAction(Entity target)
     {
-        this.screen = screen;
+        this.target = target;
     }
  
 
     /**
-     * Sends the screen's field, read at run time, together with the fixed value 3.
+     * Sends the target's id, read at run time, together with the fixed value 3.
      */
     public final void perform()
     {
-        Entity current = screen;
-        Network.get().sendRequest(current.id, 3);
+        Network.get().sendRequest(target.id, 3);
     }
     
-    private Entity screen;
+    private Entity target;
 }

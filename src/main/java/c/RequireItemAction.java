@@ -2,10 +2,10 @@ package c;
 
 public final class RequireItemAction implements Action
 {
-	private ItemDialog item;
-	RequireItemAction(ItemDialog item)
+	private ItemDialog dialog;
+	RequireItemAction(ItemDialog dialog)
     {
-		this.item = item;
+		this.dialog = dialog;
     }
 
 	public final void perform()
@@ -16,7 +16,7 @@ public final class RequireItemAction implements Action
         {
             GameCanvas.showMessage("Bạn chưa bỏ trang bị vào");
         }
-		else if (!item.waiting)
+		else if (!dialog.waiting)
         {
             // Sends the slot's id with 4, 0, 0, then shows a wait message; no
             // reply is handled here.

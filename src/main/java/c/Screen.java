@@ -26,7 +26,7 @@ public abstract class Screen extends SoftKeyView
     
     public void paint(final Graphics graphics) {
         GameCanvas.paintBackground(graphics);
-        graphics.drawImage(c.Res.bar, 0, GameCanvas.height + 3, 36);
+        graphics.drawImage(Res.bar, 0, GameCanvas.height + 3, Graphics.BOTTOM | Graphics.LEFT);
         if (GameCanvas.screen == this && GameCanvas.popup == null && !GameCanvas.menu.open) {
             super.paint(graphics);
         }
@@ -55,7 +55,7 @@ public abstract class Screen extends SoftKeyView
     }
     
     public static void clears() {
-        Screen.TranDucHuy_sY4KZKh = (short)0;
+        Screen.TranDucHuy_sY4KZKh = 0;
         Screen.TranDucHuy_POosj66 = 0;
     }
 }

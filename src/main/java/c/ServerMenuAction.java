@@ -10,7 +10,7 @@ public final class ServerMenuAction implements Action
     
     @Override
     public final void perform() {
-        final Vector<c.MenuItem> list = new Vector<c.MenuItem>();
+        final Vector list = new Vector();
         list.addElement(this.entry);
         list.addElement(new MenuItem("Ch\u1ecdn m\u00e1y ch\u1ee7", new ChooseServerAction()));
         GameCanvas.menu.show(list, 0);

@@ -10,66 +10,65 @@ public final class ShowItemAction implements Action
 
 	public final void perform()
     {
-        ItemDialog item = new ItemDialog();
-        item.slots = 5;
+        ItemDialog dialog = new ItemDialog();
+        dialog.slots = 5;
         // Box width; the box is centred on the panel's midpoint. With wide it is
         // centred on the quarter width instead. E.g. left 0, width 240: 120-44=76, or 60-44=16.
-        int _w = 88;
-        int _x = ItemDialog.left + ItemDialog.width / 2 - _w / 2;
-        if (!(GameCanvas.wide)) {}
-        else _x = ItemDialog.left + ItemDialog.width / 4 - _w / 2;
-        int _y = ItemDialog.top + 27 + (item.height - 28) / 2;
-        item.button.label = "Nghiền";
-        item.title = "Nghiền Bột";
-        item.itemSlots = 1;
-        item.slotX = new int[5];//x1, x2, x3, x4, x5
-        item.focusX = new int[4];
-        item.focusY = new int[4];
-        item.slotY = new int[5];//y1, y2, y3, y4, y5
+        int w = 88;
+        int x = ItemDialog.left + ItemDialog.width / 2 - w / 2;
+        if (GameCanvas.wide) x = ItemDialog.left + ItemDialog.width / 4 - w / 2;
+        int y = ItemDialog.top + 27 + (dialog.height - 28) / 2;
+        dialog.button.label = "Nghiền";
+        dialog.title = "Nghiền Bột";
+        dialog.itemSlots = 1;
+        dialog.slotX = new int[5];//x1, x2, x3, x4, x5
+        dialog.focusX = new int[4];
+        dialog.focusY = new int[4];
+        dialog.slotY = new int[5];//y1, y2, y3, y4, y5
         // Column 0 is 11 left of the box centre. Columns 1 and 3 sit 48 to either side, and column
         // 2 shares column 0.
-        item.slotX[0] = _x + _w / 2 - 11;
-        item.slotX[1] = item.slotX[0] - 48;
-        item.slotX[3] = item.slotX[0] + 48;
-        item.slotX[2] = item.slotX[0];
-        item.slotY[0] = _y - item.spacing / 2 + 3;
+        dialog.slotX[0] = x + w / 2 - 11;
+        dialog.slotX[1] = dialog.slotX[0] - 48;
+        dialog.slotX[3] = dialog.slotX[0] + 48;
+        dialog.slotX[2] = dialog.slotX[0];
+        dialog.slotY[0] = y - dialog.spacing / 2 + 3;
         // Pushes row 0 down so that row 2, 2*spacing above it, never starts above the
         // top edge at top+27.
-        if (item.slotY[0] - 2 * item.spacing < ItemDialog.top + 27)
+        if (dialog.slotY[0] - 2 * dialog.spacing < ItemDialog.top + 27)
         {
-            item.slotY[0] = ItemDialog.top + 27 + 2 * item.spacing;
+            dialog.slotY[0] = ItemDialog.top + 27 + 2 * dialog.spacing;
         }
-        item.slotY[2] = item.slotY[0] - 2 * item.spacing;
-        item.slotY[1] = item.slotY[0] + 28;
-        item.slotY[3] = item.slotY[0] + 28;
+        dialog.slotY[2] = dialog.slotY[0] - 2 * dialog.spacing;
+        dialog.slotY[1] = dialog.slotY[0] + 28;
+        dialog.slotY[3] = dialog.slotY[0] + 28;
         // Copied before the shortScreen branch, so these keep row 2 without the +4 and hold
         // no entry 4.
-        item.focusX[0] = item.slotX[0];
-        item.focusX[1] = item.slotX[1];
-        item.focusX[2] = item.slotX[2];
-        item.focusX[3] = item.slotX[3];
-        item.focusY[0] = item.slotY[0];
-        item.focusY[1] = item.slotY[1];
-        item.focusY[2] = item.slotY[2];
-        item.focusY[3] = item.slotY[3];
+        dialog.focusX[0] = dialog.slotX[0];
+        dialog.focusX[1] = dialog.slotX[1];
+        dialog.focusX[2] = dialog.slotX[2];
+        dialog.focusX[3] = dialog.slotX[3];
+        dialog.focusY[0] = dialog.slotY[0];
+        dialog.focusY[1] = dialog.slotY[1];
+        dialog.focusY[2] = dialog.slotY[2];
+        dialog.focusY[3] = dialog.slotY[3];
         if (GameCanvas.shortScreen)
         {
-            item.slotY[2] = item.slotY[0] - 2 * item.spacing + 4;
-            item.slotX[4] = item.slotX[0];
-            item.slotY[4] = item.slotY[0] + 40;
+            dialog.slotY[2] = dialog.slotY[0] - 2 * dialog.spacing + 4;
+            dialog.slotX[4] = dialog.slotX[0];
+            dialog.slotY[4] = dialog.slotY[0] + 40;
         }
         else
         {
-            item.slotX[4] = item.slotX[0];
-            item.slotY[4] = item.slotY[0] + 50;
+            dialog.slotX[4] = dialog.slotX[0];
+            dialog.slotY[4] = dialog.slotY[0] + 50;
         }
-        item.focusTop = item.focusY[0];
-        item.focusHeight = item.spacing;
-        item.focus = 0;
-        item.focusButton = item.button;
-        item.placeButton();
-        item.reset();
-        item.show(owner);
+        dialog.focusTop = dialog.focusY[0];
+        dialog.focusHeight = dialog.spacing;
+        dialog.focus = 0;
+        dialog.focusButton = dialog.button;
+        dialog.placeButton();
+        dialog.reset();
+        dialog.show(owner);
     }
 
 }

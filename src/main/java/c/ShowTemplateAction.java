@@ -8,7 +8,7 @@ public final class ShowTemplateAction implements Action
     
     @Override
     public final void perform() {
-        c.BagScreen.showWords(this.owner, c.Item.describe(c.BagScreen.template.id, "0"), 80, 120);
+        BagScreen.showWords(this.owner, Item.describe(BagScreen.template.id, "0"), 80, 120);
         GameCanvas.close();
     }
     

@@ -9,7 +9,7 @@ public final class TopUpAction implements Action
     
     @Override
     public final void perform() {
-        c.GameScreen.showPopup(this.owner, 1, this.label, "N\u1ea0P XU");
+        GameScreen.showPopup(this.owner, 1, this.label, "N\u1ea0P XU");
     }
     
     private GameScreen owner;

@@ -13,7 +13,6 @@ public final class UpdateServerListAction implements Action
     
     @Override
     public final void perform() {
-        final ServerScreen owner = this.owner;
         GameCanvas.showWait();
         final String response;
         if ((response = GameMidlet.httpGet("http://res.server.example/server_list.txt")) == null) {
@@ -54,12 +53,12 @@ public final class UpdateServerListAction implements Action
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         final DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         try {
-            dataOutputStream.writeByte((byte)ServerScreen.names.length);
+            dataOutputStream.writeByte(ServerScreen.names.length);
             for (int j = 0; j < ServerScreen.names.length; ++j) {
                 dataOutputStream.writeUTF(ServerScreen.names[j]);
                 dataOutputStream.writeUTF(ServerScreen.hosts[j]);
-                dataOutputStream.writeShort((int)ServerScreen.ports[j]);
-                dataOutputStream.writeByte((int)ServerScreen.flags[j]);
+                dataOutputStream.writeShort(ServerScreen.ports[j]);
+                dataOutputStream.writeByte(ServerScreen.flags[j]);
             }
             Storage.save("ipnqsh", byteArrayOutputStream.toByteArray());
             dataOutputStream.close();
