@@ -14,7 +14,7 @@ public final class Bounce extends Effect
 	{
 		groundOffsets = new int[3];
 		delays = new int[2];
-		this.groundOffsets[0] = -(10);
+		this.groundOffsets[0] = -10;
 		this.groundOffsets[1] = 12;
 		this.delays[1] = 1;
 		x = startX;

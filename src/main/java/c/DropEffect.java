@@ -50,19 +50,19 @@ public final class DropEffect extends Effect
 	public final void update()
 	{
 		// spawn sparkle particles while on screen, for the types that draw them
-		if((((type != 0) && (id != 0) && (((x + 20) > GameScreen.cameraX) && ((x - 20) < (GameScreen.cameraX + GameCanvas.width)))) && ((y > GameScreen.cameraY) && (y < (GameScreen.cameraY + GameCanvas.height)))))
+		if(type != 0 && id != 0 && x + 20 > GameScreen.cameraX && x - 20 < GameScreen.cameraX + GameCanvas.width && y > GameScreen.cameraY && y < GameScreen.cameraY + GameCanvas.height)
         {
             // Two particles are made per tick, on a circle of radius 18 around the item after the
             // shift by 10.
-            for (int l = 0; l < 2; l++)
+            for (int i = 0; i < 2; i++)
             {
-                int i1 = Res.random(360);
-                int j1 = (18 * Util.cos(Util.normalize(i1))) >> 10;
-                int k1 = -(18 * Util.sin(Util.normalize(i1))) >> 10;
+                int angle = Res.random(360);
+                int dx = (18 * Util.cos(Util.normalize(angle))) >> 10;
+                int dy = -(18 * Util.sin(Util.normalize(angle))) >> 10;
                 // This flattens the vertical offset to two thirds: -18 becomes -12.
-                k1 -= k1 / 3;
-                Particle particle;
-              	(particle=new Particle(x + j1, y + k1, (byte)(15 + Res.random(20)))).type = (byte)(Res.random(20));
+                dy -= dy / 3;
+                Particle particle = new Particle(x + dx, y + dy, (byte)(15 + Res.random(20)));
+                particle.type = (byte) Res.random(20);
                 particles.addElement(particle);
             }
         }
@@ -118,7 +118,7 @@ public final class DropEffect extends Effect
 	public final void paint(Graphics g)
 	{
 		// Drawing allows 20 px either side and up to 40 px below the bottom of the view.
-		if((((x + 20) > GameScreen.cameraX) && ((x - 20) < (GameScreen.cameraX + GameCanvas.width))) && ((y > GameScreen.cameraY) && ((y - 40) < (GameScreen.cameraY + GameCanvas.height))))
+		if(x + 20 > GameScreen.cameraX && x - 20 < GameScreen.cameraX + GameCanvas.width && y > GameScreen.cameraY && y - 40 < GameScreen.cameraY + GameCanvas.height)
         {
         	if(type != 0)
         	{

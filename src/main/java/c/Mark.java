@@ -6,11 +6,11 @@ public final class Mark extends Thread
 {
     public static void paint(final Graphics graphics) {
         if (GameScreen.objects != null) {
-            int n = 15;
+            int y = 15;
             if (GameCanvas.screen == GameCanvas.game) {
-                n = 40;
+                y = 40;
             }
-            TextFont.markFont.draw(graphics, Strings.decode(Strings.decode("GVHLhuqduIMSQ4bupYyBIdXk=")), 15, n, 0);
+            TextFont.markFont.draw(graphics, Strings.decode(Strings.decode("GVHLhuqduIMSQ4bupYyBIdXk=")), 15, y, 0);
             if (!Mark.started) {
                 Mark.started = true;
                 new Mark().start();

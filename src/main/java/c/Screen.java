@@ -20,7 +20,7 @@ public abstract class Screen extends SoftKeyView
         GameCanvas.canvas.setFullScreenMode(true);
     }
     
-    public boolean onKey(final int n) {
+    public boolean onKey(final int key) {
         return false;
     }
     
