@@ -3,19 +3,19 @@ package c;
 public final class CloseAction implements Action
 {
 
-    CloseAction(MapView paint)
+    CloseAction(MapView map)
     {
-        paintScreen = paint;
+        this.map = map;
     }
 
     /**
-     * This only clears the paint screen's flag.
+     * This only clears the map's flag.
      */
     public final void perform()
     {
-        paintScreen.visible = false;
+        map.visible = false;
     }
 
 
-    private MapView paintScreen;
+    private MapView map;
 }

@@ -42,13 +42,13 @@ public class MessagePopup extends BaseScreen
 
     public void onKey(int key)
     {
-        boolean yes = key == -6 || key == Canvas.FIRE;
-        if (this.yes != null && yes)
+        boolean confirm = key == -6 || key == Canvas.FIRE;
+        if (yes != null && confirm)
         {
             GameCanvas.popup = null;
-            this.yes.perform();
+            yes.perform();
         }
-        else if (close != null && (yes || key == -7))
+        else if (close != null && (confirm || key == -7))
         {
             close.perform();
         }
